@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.text.GraphemeClusterSegmentFinder;
+import android.text.SegmentFinder;
+import android.text.TextPaint;
+import android.view.VelocityTracker;
+import android.view.ViewConfiguration;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.TextView;
+
+/**
+ * Static wrappers over platform methods that exist only on recent API levels, so callers must
+ * check the SDK level first.
+ */
+public abstract class AccessibilityCompat {
+    public static AccessibilityNodeInfo.AccessibilityAction scrollInDirectionAction() {
+        return AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION;
+    }
+
+    public static float axisVelocity(VelocityTracker velocityTracker, int i) {
+        return velocityTracker.getAxisVelocity(i);
+    }
+
+    public static void boundsInWindow(AccessibilityNodeInfo accessibilityNodeInfo, Rect rect) {
+        accessibilityNodeInfo.getBoundsInWindow(rect);
+    }
+
+    public static CharSequence containerTitle(AccessibilityNodeInfo accessibilityNodeInfo) {
+        return accessibilityNodeInfo.getContainerTitle();
+    }
+
+    public static int[] rangeForRect(TextLayoutHolder textLayoutHolder, RectF rectF, int i, ValueCombiner f) {
+        SegmentFinder segmentFinder;
+        // Granularity 1 uses word segments, anything else grapheme clusters.
+        if (i == 1) {
+            CharSequence text = textLayoutHolder.layout.getText();
+            WordBoundaries boundaries = textLayoutHolder.wordIterator();
+            cx3 source = new cx3(28, text, boundaries);
+            segmentFinder = new WordSegmentFinder(source);
+        } else {
+            CharSequence text = textLayoutHolder.layout.getText();
+            TextPaint textPaint = textLayoutHolder.paint;
+            segmentFinder = new GraphemeClusterSegmentFinder(text, textPaint);
+        }
+        // Adapts the ValueCombiner to the platform text-inclusion test. The platform returns null
+        // when no segment in the rect qualifies.
+        return textLayoutHolder.layout.getRangeForRect(rectF, segmentFinder, (first, second) -> f.test(first, second));
+    }
+
+    /**
+     * The three ints are passed as the platform's device id, axis and source.
+     */
+    public static int maxFlingVelocity(ViewConfiguration viewConfiguration, int i, int i2, int i3) {
+        return viewConfiguration.getScaledMaximumFlingVelocity(i, i2, i3);
+    }
+
+    public static int minFlingVelocity(ViewConfiguration viewConfiguration, int i, int i2, int i3) {
+        return viewConfiguration.getScaledMinimumFlingVelocity(i, i2, i3);
+    }
+
+    public static boolean isDataSensitive(AccessibilityNodeInfo accessibilityNodeInfo) {
+        return accessibilityNodeInfo.isAccessibilityDataSensitive();
+    }
+
+    public static boolean isFromAccessibilityTool(AccessibilityManager accessibilityManager) {
+        return accessibilityManager.isRequestFromAccessibilityTool();
+    }
+
+    public static void setEventDataSensitive(AccessibilityEvent accessibilityEvent, boolean z) {
+        accessibilityEvent.setAccessibilityDataSensitive(z);
+    }
+
+    public static void setNodeDataSensitive(AccessibilityNodeInfo accessibilityNodeInfo, boolean z) {
+        accessibilityNodeInfo.setAccessibilityDataSensitive(z);
+    }
+
+    /**
+     * i is a TypedValue unit and f the size in that unit.
+     */
+    public static void setLineHeight(TextView textView, int i, float f) {
+        textView.setLineHeight(i, f);
+    }
+
+    public static void disableShareIdentity(ActivityOptions activityOptions) {
+        // Always turns identity sharing off; there is no way to turn it on here.
+        activityOptions.setShareIdentityEnabled(false);
+    }
+}

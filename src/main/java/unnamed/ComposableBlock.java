@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of three composable bodies picked by branch: 0 lists the language options, 1 draws the
+ * upper section, and any other value draws the lower section.
+ */
+public final class ComposableBlock implements ValueLoader {
+    public final int branch;
+    public final Function1 onSelect;
+    public final MutableValueHolder stateHolder;
+
+    public ComposableBlock(int branch, MutableValueHolder stateHolder, Function1 onSelect) {
+        this.branch = branch;
+        this.onSelect = onSelect;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        switch (this.branch) {
+            case 0:
+                ItemScope itemScope = (ItemScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                // The body runs when bit 0 of the flags is set, or when bits 0 and 4 do not read
+                // exactly 16. Otherwise the group is skipped.
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    for (LanguageOption option : (List<LanguageOption>) LanguageCatalog.OPTIONS) {
+                        LambdaContent content = LambdaFactory.rememberLambda(-1832932079, new ItemLabelLambda(9, option), composer);
+                        boolean changed = composer.changed(this.onSelect) | composer.changed(option);
+                        Object remembered = composer.rememberedValue();
+                        // The SwitchTask is rebuilt only when onSelect or this option changed, or
+                        // when nothing was stored yet. Otherwise the stored task is reused across
+                        // recompositions.
+                        if (changed || remembered == SlotSentinel.EMPTY) {
+                            Function1 function1 = this.onSelect;
+                            remembered = new SwitchTask(function1, option, this.stateHolder, 16);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // Each row is tagged "language_" followed by the option code, so the tags
+                        // stay distinct only while option codes are unique.
+                        SelectableRows.row(content, (Task) remembered, TagModifiers.withTag(DefaultLabel.INSTANCE, "language_".concat(option.code)), false, null, null, composer, 6);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                SectionScope sectionScope = (SectionScope) obj;
+                ComposeContext composer2 = (ComposeContext) obj2;
+                intValue = ((Integer) obj3).intValue();
+                if (composer2.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+                    SettingsComponents.sectionTitle(2131820585, 0, 2, null, composer2);
+                    SettingsComponents.upperSelector(((SettingsState) this.stateHolder.getValue()).upperSelection, this.onSelect, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                SectionScope sectionScope2 = (SectionScope) obj;
+                ComposeContext composer3 = (ComposeContext) obj2;
+                intValue = ((Integer) obj3).intValue();
+                if (composer3.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+                    SettingsComponents.sectionTitle(2131820976, 0, 2, null, composer3);
+                    SettingsComponents.lowerSelector(((SettingsState) this.stateHolder.getValue()).lowerSelection, this.onSelect, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Defaults {
+    public static final LazyCache defaultPlaceholder;
+
+    static {
+        TaggedSupplier factory = new TaggedSupplier(17);
+        // Created once when Defaults initializes and shared by every reader.
+        defaultPlaceholder = new LazyCache(factory, 0);
+    }
+}

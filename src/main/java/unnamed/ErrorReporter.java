@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Sink for exceptions, failures, logs, warnings and tracked events; each implementation decides
+ * where they go.
+ */
+public interface ErrorReporter {
+    public void exception(String message, Throwable throwable);
+
+    public void failure(int code, String message, String detail, String extra);
+
+    public void flush();
+
+    public void log(String message);
+
+    public void report(String message, int code, String detail);
+
+    public void reset();
+
+    public void track(String name, boolean flag, Integer value);
+
+    public void warn(String message);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EventChannel implements EventSource {
+   public final EventBuffer events;
+
+   public EventChannel() {
+      // With DROP_OLDEST, overflow discards the oldest buffered event rather than rejecting the
+      // new one.
+      this.events = SharedFlows.create(16, 1, OverflowPolicy.DROP_OLDEST);
+   }
+
+   @Override
+   public final ActionRunner getEvents() {
+      return this.events;
+   }
+
+   public final Object emit(InteractionEvent event, Continuation continuation) {
+      Object result = this.events.emit(event, continuation);
+      // Passes the suspend marker through when emit suspends, and otherwise returns Unit.
+      return result == SuspendMarker.COROUTINE_SUSPENDED?result:UnitValue.INSTANCE;
+   }
+
+   public final void tryEmit(InteractionEvent event) {
+      this.events.tryEmit(event);
+   }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import org.json.JSONObject
+
+class LoginCoroutine(private val state: ListenerSession, private val email: String, private val password: String) {
+
+    suspend operator fun invoke() {
+        // The lock covers only the post; loadSession runs after it is released.
+        state.loginMutex.withLock {
+            val api = state.authRepository
+            val payload = JSONObject()
+                .put("email", email.trim())
+                .put("password", password)
+            api.post("/api/auth/login", payload)
+        }
+        state.loadSession()
+        // Success is judged from the session loaded afterwards, not from the login response.
+        if (state.authState.value.user == null) {
+            throw LoginFailedException("login_failed")
+        }
+    }
+}
+
+/**
+ * Runs the pending init tasks of [runner] against the value read from [store],
+ * then marks initialization as finished and returns the resulting value with its hash and version.
+ */
+class StoreInitCoroutine(private val store: StateStore, private val runner: InitRunner) {
+
+    suspend operator fun invoke(): StoredData {
+        val updateLock = Mutex()
+        val finished = Ref.BooleanRef()
+        val current = Ref.ObjectRef<Any?>()
+        // The updater may replace current while the tasks run; its final value is returned.
+        current.element = store.readData(true).value
+        val updater = InitUpdater(updateLock, finished, current, store)
+        runner.tasks?.forEach { it(updater) }
+        // Cleared so a later call does not run the same tasks again.
+        runner.tasks = null
+        // Set under updateLock, the same lock the updater holds.
+        updateLock.withLock {
+            finished.element = true
+        }
+        val value = current.element
+        val hash = value?.hashCode() ?: 0
+        val version = store.coordinator().version()
+        return StoredData(hash, version, value)
+    }
+}

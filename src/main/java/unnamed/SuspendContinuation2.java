@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl2 {
+    public final TranslationDao stateMachine;
+    public int label;
+    public Object result;
+
+    public SuspendContinuation2(TranslationDao translationDao, ContinuationImpl2 completion) {
+        super(completion);
+        this.stateMachine = translationDao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit tells fetch that this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.stateMachine.fetch(null, this, null, null);
+        // The suspension marker passes through unchanged; any other outcome is wrapped in
+        // ResultWrapper.
+        return outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class ViewModelFactory implements ModelFactory {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Kind 0: both sources are read only inside create, not when the factory is built.
+     */
+    public ViewModelFactory(ValueSource contextSource, ValueSource settingsSource) {
+        this.kind = 0;
+        this.first = contextSource;
+        this.second = settingsSource;
+    }
+
+    /**
+     * Kind 1: a null list or transform throws NullPointerException here, at construction.
+     */
+    public ViewModelFactory(List list, Transform transform) {
+        this.kind = 1;
+        list.getClass();
+        transform.getClass();
+        this.first = list;
+        this.second = transform;
+    }
+
+    @Override
+    public final BaseViewModel create(Class modelClass) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        // modelClass is ignored; the kind alone decides which view model is returned.
+        switch (kind) {
+            default: {
+                return new ListViewModel((List)first, (Transform)second);
+            }
+            case 0: 
+        }
+        // Each create call builds a fresh session from the current source values, so separate
+        // calls never share a session.
+        Context context = (Context)((ValueSource)first).value();
+        ClientSettings settings = (ClientSettings)((ValueSource)second).value();
+        ListenerSession session = new ListenerSession(new SessionConfig(28), new SessionState(), new SessionCallback(15), new SessionCallback(14), new SessionStore(22), context, settings);
+        return new ListenerViewModel((SettingsStore)((InstanceProvider)session.settingsStore).get(), (SessionHandle)session.authState, (SessionHandle)session.refreshMutex);
+    }
+}

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Continuation for the suspending call of {@link SuspendCall}. */
+import kotlin.jvm.functions.Function1;
+
+/** Continuation for the suspending call of {@link SuspendCall}, or of the owner's b. */
 public final class SuspendCallContinuation extends h91 {
 	public final SuspendCall body;
+	public final na7 owner;
+
+	public Function1 callback;
 	public Object result;
 	public int label;
 
@@ -11,6 +16,10 @@ public final class SuspendCallContinuation extends h91 {
 		this.result = result;
 		// Set the top bit to mark the call as resumed.
 		label |= 1 << 31;
+		if (owner != null) {
+			// Setting the sign bit tells owner.b that this call is a resumption, not a fresh start.
+			return owner.b(null, 0.0f, null, this);
+		}
 		Object outcome = body.invoke(null, null, null, this);
 		// The suspension marker is returned unchanged; any other outcome from the body is wrapped
 		// in wp6.
@@ -18,7 +27,14 @@ public final class SuspendCallContinuation extends h91 {
 	}
 
 	public SuspendCallContinuation(SuspendCall body, h91 completion) {
-		this.body = body;
 		super(completion);
+		this.body = body;
+		this.owner = null;
+	}
+
+	public SuspendCallContinuation(na7 owner, h91 completion) {
+		super(completion);
+		this.body = null;
+		this.owner = owner;
 	}
 }

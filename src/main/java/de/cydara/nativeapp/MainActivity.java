@@ -1,0 +1,138 @@
+package de.cydara.nativeapp;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.List;
+
+import unnamed.ConnectionHandle;
+import unnamed.MutableValue;
+import unnamed.SessionCallback;
+import unnamed.UiState;
+
+/** The app's one activity: connects to PlaybackService and shows the main screen. */
+public final class MainActivity extends Activity implements LifecycleOwner {
+    /** Counts the activities created in this process. */
+    public static int instanceMarker;
+    /** Request code of the activity's own permission and install requests. */
+    public static final int REQUEST_CODE = 4711;
+
+    public final MutableValue uiState = new MutableValue(UiState.INITIAL);
+    public ConnectionHandle activeConnection;
+    public ConnectionHandle pendingConnection;
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private TextView content;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instanceMarker++;
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        content = new TextView(this);
+        content.setTag("status");
+        setContentView(content);
+        MutableValue.observers.add(this::render);
+        render();
+        connect();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        MutableValue.observers.clear();
+        if (activeConnection != null) {
+            activeConnection.release();
+        }
+        if (pendingConnection != null) {
+            pendingConnection.release();
+        }
+        super.onDestroy();
+    }
+
+    /** Binds PlaybackService unless a connection is made or under way. */
+    private void connect() {
+        if (activeConnection != null || pendingConnection != null) {
+            return;
+        }
+        pendingConnection = new ConnectionHandle(this, new ComponentName(this, "de.cydara.nativeapp.PlaybackService"), new SessionCallback() {
+            @Override
+            public void isVisible(ConnectionHandle connectionHandle, Bundle bundle) {
+                onConnected(bundle);
+            }
+
+            @Override
+            public void isVisible(ConnectionHandle connectionHandle) {
+                if (activeConnection == connectionHandle) {
+                    activeConnection = null;
+                }
+                pendingConnection = null;
+                uiState.setValue(UiState.copy((UiState) uiState.getValue(), 63));
+                if (lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                    onDelayedStart();
+                }
+            }
+        });
+        pendingConnection.connect();
+    }
+
+    /** The session is connected: its extras go into the screen state. */
+    public void onConnected(Bundle extras) {
+        if (pendingConnection != null) {
+            activeConnection = pendingConnection;
+            pendingConnection = null;
+        }
+        UiState state = (UiState) uiState.getValue();
+        uiState.setValue(new UiState(state.route, state.trackId, state.tracks, state.shuffle, state.context, extras, true));
+    }
+
+    /** Runs a while after a lost connection, once the activity is started: connects again. */
+    public void onDelayedStart() {
+        connect();
+    }
+
+    /** Opens a route: mode "replace" plays the given tracks from trackId. */
+    public void handleRoute(String mode, String trackId, List tracks, boolean shuffle, String context) {
+        UiState state = (UiState) uiState.getValue();
+        uiState.setValue(new UiState(mode, trackId, tracks, shuffle, context, state.extras, state.connected));
+    }
+
+    private void render() {
+        UiState state = (UiState) uiState.getValue();
+        content.setText(getString(R.string.app_name) + " · " + state.route + (state.connected ? " · verbunden" : " · getrennt"));
+    }
+}

@@ -11,7 +11,7 @@ public final class AddressConfiguration implements Parcelable {
     /**
      * The creator must read fields in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<AddressConfiguration> CREATOR = new ParcelCreator(15);
+    public static final Parcelable.Creator<AddressConfiguration> CREATOR = new CreatorFactory(15);
     public final AppearanceConfig appearance;
     public final AddressDetails address;
     public final LinkedHashSet allowedCountries;

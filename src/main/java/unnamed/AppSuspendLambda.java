@@ -336,12 +336,12 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
           {
             DelegateBase.throwOnFailure(result);
             RequestBuilder builder = (RequestBuilder) this.receiver;
-            String deviceId = ((SecureStore) builder.store).readDecrypted("playback-device");
+            String deviceId = ((ListenerHolder) builder.store).getString("playback-device");
             // The first call creates a random UUID and stores it encrypted; later calls return the
             // stored value.
             if (deviceId == null) {
               deviceId = UUID.randomUUID().toString();
-              ((SecureStore) builder.store).writeEncrypted("playback-device", deviceId);
+              ((ListenerHolder) builder.store).putString("playback-device", deviceId);
               deviceId.getClass();
             }
             return deviceId;
@@ -357,7 +357,7 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
             DelegateBase.throwOnFailure(result);
             NetworkClient client = ((UpdateChecker) this.receiver).client;
             RequestBuilder builder = new RequestBuilder(14);
-            builder.url("https://app-updates.example/api/app/android/latest");
+            builder.url(AppConfig.updateUrl());
             NetworkRequest request = builder.build();
             NetworkResponse response = new NetworkCall(client, request).execute();
             UpdateInfo update = null;

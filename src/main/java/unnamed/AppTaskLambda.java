@@ -371,7 +371,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                     }
                 case 9:
                     ResultHelpers.throwOnFailure(result);
-                    ((ListenerHolder) ((ListenerSession) this.receiver).store)
+                    ((ListenerHolder) ((ListenerSession) this.receiver).settingsStore)
                             .putString("library",
                             new JSONObject().put("user", (String) arg1).put("data", (JSONObject) arg2).toString());
                     return unit;
@@ -379,7 +379,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                     {
                         TaskScope scope = (TaskScope) this.receiver;
                         ResultHelpers.throwOnFailure(result);
-                        ListenerHolder store = (ListenerHolder) ((ListenerSession) arg1).store;
+                        ListenerHolder store = (ListenerHolder) ((ListenerSession) arg1).settingsStore;
                         String saved = store.getString("pending-reactions");
                         JSONArray array;
                         parse: {
@@ -414,7 +414,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                     }
                 case 11:
                     ResultHelpers.throwOnFailure(result);
-                    ((ListenerHolder) ((ListenerSession) this.receiver).store)
+                    ((ListenerHolder) ((ListenerSession) this.receiver).settingsStore)
                             .putString("account",
                             new JSONObject().put("user", (JSONObject) arg1).put("access", (JSONObject) arg2)
                             .put("savedAt", System.currentTimeMillis()).toString());

@@ -13,7 +13,7 @@ public interface ArtworkLoader {
      * Embedded artwork bytes take priority over the URI. With neither set this returns null, not a
      * future.
      */
-    public default ListenableFuture load(TrackMetadata metadata) {
+    public default ListenableFuture load(MediaMetadata metadata) {
         ListenableFuture listenableFuture;
         Object object = metadata.artworkData;
         if (object != null) {

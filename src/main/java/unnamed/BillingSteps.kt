@@ -37,8 +37,8 @@ suspend fun checkReadiness(coordinator: GooglePayCoordinator, key: SessionKey, s
     return repository.load(keyValue, scopeName, list, enabled)
 }
 
-suspend fun confirmCancellation(session: ListenerSession, action: String, contract: a45<JSONObject?>) {
-    val api = session.api as ListenerApi
+suspend fun confirmCancellation(session: ListenerSession, action: String, contract: MutableState<JSONObject?>) {
+    val api = session.authRepository as AuthRepository
     val payload = JSONObject().put("action", action).put("confirmed", true)
     val value = contract.value
     // A null version removes the key from the payload.
@@ -47,14 +47,14 @@ suspend fun confirmCancellation(session: ListenerSession, action: String, contra
     api.post("/api/listener/billing", payload)
     // Any action other than "cancel" is recorded as a restoration.
     SheetHelpers.recordEvent(session, if (action == "cancel") "cancellation_confirmed" else "cancellation_restored")
-    SheetHelpers.updateState(session, contract)
-    session.reload()
+    SheetHelpers.fetchBillingInfo(session, contract)
+    session.syncSession()
 }
 
-suspend fun markPaymentFailed(status: a45<String>, session: ListenerSession, contract: a45<JSONObject?>) {
+suspend fun markPaymentFailed(status: MutableState<String>, session: ListenerSession, contract: MutableState<JSONObject?>) {
     status.value = "payment_failed"
     SheetHelpers.recordEvent(session, "payment_failed")
-    SheetHelpers.updateState(session, contract)
+    SheetHelpers.fetchBillingInfo(session, contract)
 }
 
 suspend fun runBilling(holder: TaggedHolder, request: DetailsRequest, options: DetailsOptions): Any? {

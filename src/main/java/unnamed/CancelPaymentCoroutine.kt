@@ -20,7 +20,7 @@ internal class CancelPaymentCoroutine(
      */
     suspend fun invoke(payload: JSONObject) {
         // 1. 向服务器发送 abandon 请求
-        val billingApi = listenerSession.billingApi
+        val billingApi = listenerSession.authRepository as AuthRepository
         // getString throws if attemptId is missing, so no request is sent and local state is left
         // untouched.
         val request = JSONObject()
@@ -41,7 +41,7 @@ internal class CancelPaymentCoroutine(
         // Navigation happens first. If the post throws, the attempt state is not cleared and
         // payloadState keeps its old value.
         SheetHelpers.navigateTo(listenerSession, "payment_canceled")
-        val billingApi = listenerSession.billingApi
+        val billingApi = listenerSession.authRepository as AuthRepository
         val request = JSONObject()
             .put("action", "abandon")
             .put("attemptId", paymentAttemptState.value)

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class CardArt implements ParcelableValue {
-    public static final Parcelable.Creator<CardArt> CREATOR = new ParcelCreator(19);
+    public static final Parcelable.Creator<CardArt> CREATOR = new CreatorFactory(19);
     public final ArtImage artImage;
     public final String programName;
 

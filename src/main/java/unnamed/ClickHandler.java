@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind picks the branch in c, and target is cast to a different type in each branch, so it must
+ * kind picks the branch in invoke, and target is cast to a different type in each branch, so it must
  * match the kind used at construction.
  */
 public final class ClickHandler implements Function1 {
@@ -18,7 +18,7 @@ public final class ClickHandler implements Function1 {
     }
 
     @Override
-    public final Object c(Object p0) {
+    public final Object invoke(Object p0) {
         ab8 unit = ab8.a;
         Object target = this.target;
         boolean show = this.enabled;

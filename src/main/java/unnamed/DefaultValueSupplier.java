@@ -103,7 +103,7 @@ public final class DefaultValueSupplier implements ValueProvider {
                 SupervisorHandle job = JobFactory.supervisor();
                 SchedulerDispatcher dispatchers = DispatcherSet.DEFAULT;
                 // A supervisor job on the UI dispatcher; each call makes a new scope.
-                return ScopeFactory.scopeOf(ContextMath.plus(job, UiDispatcher.INSTANCE));
+                return ScopeFactory.create(ContextMath.plus(job, UiDispatcher.INSTANCE));
             }
             case 25: {
                 FeatureFlags flags = new FeatureFlags();

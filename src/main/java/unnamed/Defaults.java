@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class Defaults {
+    public static final Config DEFAULT = new Config();
     public static final LazyCache defaultPlaceholder;
 
     static {

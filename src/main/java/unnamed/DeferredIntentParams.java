@@ -14,7 +14,7 @@ public final class DeferredIntentParams implements DeferredParams {
    public final List paymentMethodTypes;
    public final String paymentMethodConfigurationId;
    public final String onBehalfOf;
-   public static final Parcelable.Creator<DeferredIntentParams> CREATOR = new ParcelCreator(17);
+   public static final Parcelable.Creator<DeferredIntentParams> CREATOR = new CreatorFactory(17);
 
    public DeferredIntentParams(DeferredMode mode, List paymentMethodTypes, String paymentMethodConfigurationId, String onBehalfOf) {
       // These fail with a NullPointerException on a null mode or type list.

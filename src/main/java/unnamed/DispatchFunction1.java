@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
@@ -202,7 +203,7 @@ public final class DispatchFunction1 implements Function1 {
                 str.getClass();
                 listenerSession.getClass();
                 // Without a signed-in user only a login error is set and no event is sent.
-                if (((StateValue) ((StateHolder) listenerSession.authState).state.getValue()).user == null) {
+                if (((ListenerState) ((kotlinx.coroutines.flow.StateFlow) listenerSession.state).getValue()).getUser() == null) {
                     listenerSession.setLoginError("login_required");
                 } else {
                     JSONObject put;
@@ -214,7 +215,7 @@ public final class DispatchFunction1 implements Function1 {
                         // JSONException is rethrown unchecked rather than wrapped.
                         throw rethrow(e);
                     }
-                    CoroutineRunner.launch((TaskContext) listenerSession.scope, null, new UpdateInstallPoller(listenerSession, put, null), 3);
+                    CoroutineRunner.launch((kotlinx.coroutines.CoroutineScope) listenerSession.scope, null, new PostReactionCoroutine(listenerSession, put), 3);
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -34,7 +34,7 @@ public final class DispatchingLambda extends x43 implements Function1 {
      * ClassCastException inside the try block.
      */
     @Override
-    public final Object c(Object p0) {
+    public final Object invoke(Object p0) {
         try {
             ab8 unit = ab8.a;
             Object receiver = this.k;
@@ -171,8 +171,8 @@ public final class DispatchingLambda extends x43 implements Function1 {
                         // overwritten rather than lost mid-write.
                         do {
                             expected = state.getValue();
-                            o54 account = viewModel.y();
-                            boolean signUpStarted = account != null && account.s;
+                            LinkAccount2 account = viewModel.y();
+                            boolean signUpStarted = account != null && account.isSignUpStarted;
                             linkBrand = vf2.v(viewModel.o, viewModel.y());
                             h75 currentConfig = current.k;
                             String currentType;

@@ -324,7 +324,7 @@ public final class DispatchingLambda2 implements Function1 {
             }
             default: {
                 dj1 component = (dj1) this.capturedValue;
-                o54 linkState = (o54) this.capturedValue2;
+                LinkAccount2 linkState = (LinkAccount2) this.capturedValue2;
                 Function1 firstCallback = (Function1) third;
                 Function1 secondCallback = (Function1) fourth;
                 ((pc1) argument).getClass();
@@ -342,7 +342,7 @@ public final class DispatchingLambda2 implements Function1 {
                 ws2 bankSetup = providedConfiguration.v;
                 providedMode.getClass();
                 jn4 optionsRef = new jn4();
-                Set paymentMethodTypes = gg7.z(providedConfiguration.j, linkState.j.u);
+                Set paymentMethodTypes = gg7.z(providedConfiguration.j, linkState.consumerSession.supportedPaymentDetailsTypes);
                 // Only a tb4 mode restricts the options. Any other mode leaves allowedTypes null,
                 // which allows every type.
                 boolean isRestricted = providedMode instanceof tb4;
@@ -360,7 +360,7 @@ public final class DispatchingLambda2 implements Function1 {
                 // The bank option needs linkState.k, a bank setup, "bank_account" among the types,
                 // and permission from the mode. It is added before the card option, so it comes
                 // first. The list may end up empty.
-                if (linkState.k != null && bankSetup != null && paymentMethodTypes.contains("bank_account") && (allowedTypes == null || allowedTypes.contains(wc4.BankAccount))) {
+                if (linkState.consumerPublishableKey != null && bankSetup != null && paymentMethodTypes.contains("bank_account") && (allowedTypes == null || allowedTypes.contains(wc4.BankAccount))) {
                     options.add(new d7(bankSetup));
                 }
                 if (paymentMethodTypes.contains("card") && (allowedTypes == null || allowedTypes.contains(wc4.Card))) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * The variant chooses one of six predicates over value. Any variant above 4 behaves as the default
@@ -38,7 +39,7 @@ public final class FlowTransformLambda extends SuspendLambda2 implements ValueCo
                 return ((FlowTransformLambda) create((OptionalText) a, (Continuation) b)).invokeSuspend(UnitValue.INSTANCE);
             }
             default: {
-                return ((FlowTransformLambda) create((LifecyclePhase) a, (Continuation) b)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlowTransformLambda) create((SharingCommand) a, (Continuation) b)).invokeSuspend(UnitValue.INSTANCE);
             }
         }
     }
@@ -122,7 +123,7 @@ public final class FlowTransformLambda extends SuspendLambda2 implements ValueCo
             default: {
                 ResultChecks.throwOnFailure(o);
                 return Boolean.valueOf(
-                        (LifecyclePhase) value != LifecyclePhase.START);
+                        (SharingCommand) value != SharingCommand.START);
             }
         }
     }

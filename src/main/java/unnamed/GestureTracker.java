@@ -4,8 +4,8 @@ package unnamed;
  * Tracks an active flag and a pending flag; isAnimating reports the pending flag.
  */
 public final class GestureTracker {
-    public final ObservableValue isActive$delegate = Bits.mutableValueOf(Boolean.FALSE);
-    public final ObservableValue isPending$delegate = Bits.mutableValueOf(false);
+    public final MutableValue isActive$delegate = Bits.mutableValueOf(Boolean.FALSE);
+    public final MutableValue isPending$delegate = Bits.mutableValueOf(false);
     public final SampleBuffer animator = new SampleBuffer(6);
     public final long startTime = Timestamps.now();
     public long duration = ColorLong.UNSPECIFIED;

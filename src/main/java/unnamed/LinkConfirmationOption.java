@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Holds the Link launch settings; instances are compared by value.
  */
 public final class LinkConfirmationOption implements j21 {
-    public static final Parcelable.Creator<LinkConfirmationOption> CREATOR = new ParcelCreator(14);
+    public static final Parcelable.Creator<LinkConfirmationOption> CREATOR = new IndexedCreator(14);
     public final d94 configuration;
     public final aa4 linkExpressMode;
     public final ub4 linkLaunchMode;

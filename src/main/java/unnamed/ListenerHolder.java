@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * One class serves many roles. The type number fixes what value holds, and each method casts value
  * to the type it expects, so calling a method meant for another role throws ClassCastException.
  */
-public final class ListenerHolder implements RecordSource, ValueCombiner, LabelStyler, SessionCallback, ItemProvider {
+public final class ListenerHolder implements RecordSource, ValueCombiner, LabelStyler, SessionCallback, ItemProvider, SettingsStore {
     public static Method cachedMethod;
 
     public final int type;
@@ -221,7 +221,7 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
     }
 
     // Stores the value encrypted with AES/GCM as IV followed by ciphertext; the name is bound as AAD. A null value deletes the file.
-    public synchronized void writeValue(String name, String content) {
+    public synchronized void putString(String name, String content) {
         try {
             // An AtomicFile write replaces the file whole, and failWrite leaves any previous
             // content in place.
@@ -619,8 +619,8 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
         }
     }
 
-    // Reads a value stored by writeValue: 12-byte IV, then ciphertext with its 16-byte tag. Returns null on any failure.
-    public synchronized String readValue(String name) {
+    // Reads a value stored by putString: 12-byte IV, then ciphertext with its 16-byte tag. Returns null on any failure.
+    public synchronized String getString(String name) {
         Object result;
         try {
             byte[] bArr = new AtomicFile(new File((File) this.value, name)).readFully();

@@ -21,7 +21,7 @@ public class MutableMapIterator extends TrieIterator {
         // Each level consumes 5 hash bits. Past shift 30 the 32-bit hash is used up, and the node
         // is scanned linearly as a collision node.
         int shift = level * 5;
-        NodeCursor[] path = this.nodes;
+        NodeCursor[] path = this.path;
         if (shift > 30) {
             NodeCursor cursor = path[level];
             Object[] buffer = node.buffer;
@@ -35,7 +35,7 @@ public class MutableMapIterator extends TrieIterator {
                 }
                 path[level].index += 2;
             }
-            this.currentIndex = level;
+            this.currentIterator = level;
             return;
         }
 
@@ -45,7 +45,7 @@ public class MutableMapIterator extends TrieIterator {
             int keyIndex = node.entryKeyIndex(positionMask);
             // Entry slots span bitCount(bitmap) * 2 cells, one for the key and one for the value.
             path[level].reset(node.buffer, Integer.bitCount(node.bitmap) * 2, keyIndex);
-            this.currentIndex = level;
+            this.currentIterator = level;
             return;
         }
         int nodeIndex = node.nodeIndex(positionMask);
@@ -60,7 +60,7 @@ public class MutableMapIterator extends TrieIterator {
         // map fails here.
         if (this.map.modCount == this.expectedModCount) {
             if (this.hasMore) {
-                NodeCursor cursor = this.nodes[this.currentIndex];
+                NodeCursor cursor = this.path[this.currentIterator];
                 this.currentKey = cursor.buffer[cursor.index];
                 this.canRemove = true;
                 return super.next();
@@ -82,7 +82,7 @@ public class MutableMapIterator extends TrieIterator {
                     Assertions.fail();
                     return;
                 }
-                NodeCursor cursor = this.nodes[this.currentIndex];
+                NodeCursor cursor = this.path[this.currentIterator];
                 // The next key is read before removing, because removal can reshape the trie.
                 Object k = cursor.buffer[cursor.index];
                 Object currentKey = this.currentKey;

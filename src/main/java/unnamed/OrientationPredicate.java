@@ -14,7 +14,7 @@ public final class OrientationPredicate implements Task2 {
      * a CompletedState auth flow. Other modes test for horizontal. A null scope gives false.
      */
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 host.events.emit(new Toggle(true));

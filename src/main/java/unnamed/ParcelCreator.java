@@ -45,7 +45,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         parcel.readString(),
                         parcel.readInt(),
                         parcel.readInt(),
-                        tg0.valueOf(parcel.readString()),
+                        CacheKey.valueOf(parcel.readString()),
                         parcel.createStringArrayList(),
                         lh1.valueOf(parcel.readString()),
                         d61.valueOf(parcel.readString())
@@ -152,8 +152,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 8:
                 parcel.getClass();
-                return new o61(
-                        ut5.CREATOR.createFromParcel(parcel)
+                return new ConsumerPaymentDetailsShare(
+                        Info.CREATOR.createFromParcel(parcel)
                 );
             case 9: {
                 parcel.getClass();
@@ -203,12 +203,12 @@ public final class ParcelCreator implements Parcelable.Creator {
 
                 // The loop has no body. rr2.f supplies the next i, and the loop stops only when
                 // that value equals count.
-                for (int i = 0; i != count; i = rr2.f(x61.CREATOR, parcel, results, i, 1)) {
+                for (int i = 0; i != count; i = rr2.f(AuthResult.CREATOR, parcel, results, i, 1)) {
                 }
 
-                // Read with y61's class loader and cast to vy4, so an object of another type
+                // Read with ConsumerAccount's class loader and cast to Account, so an object of another type
                 // throws ClassCastException.
-                vy4 account = (vy4) parcel.readParcelable(y61.class.getClassLoader());
+                Account account = (Account) parcel.readParcelable(ConsumerAccount.class.getClassLoader());
                 ConsumerSession$AuthenticationLevel level;
                 // Both levels and the brand each sit behind their own presence int, read in this
                 // order.
@@ -232,7 +232,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     brand = LinkBrand.valueOf(parcel.readString());
                 }
 
-                return new y61(
+                return new ConsumerAccount(
                         firstText,
                         secondText,
                         thirdText,
@@ -250,22 +250,22 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 12:
                 parcel.getClass();
-                return new x61(
-                        w61.CREATOR.createFromParcel(parcel),
-                        v61.CREATOR.createFromParcel(parcel)
+                return new AuthResult(
+                        VerificationType.CREATOR.createFromParcel(parcel),
+                        VerificationState.CREATOR.createFromParcel(parcel)
                 );
             case 13:
                 parcel.getClass();
-                return v61.valueOf(parcel.readString());
+                return VerificationState.valueOf(parcel.readString());
             case 14:
                 parcel.getClass();
-                return w61.valueOf(parcel.readString());
+                return VerificationType.valueOf(parcel.readString());
             case 15:
                 parcel.getClass();
 
                 return new b71(
                         parcel.readInt() != 0,
-                        parcel.readInt() == 0 ? null : y61.CREATOR.createFromParcel(parcel),
+                        parcel.readInt() == 0 ? null : ConsumerAccount.CREATOR.createFromParcel(parcel),
                         parcel.readString(),
                         parcel.readString(),
                         (l62) parcel.readParcelable(b71.class.getClassLoader()),
@@ -275,14 +275,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 );
             case 16:
                 parcel.getClass();
-                return new e71(
-                        y61.CREATOR.createFromParcel(parcel),
-                        (h84) parcel.readParcelable(e71.class.getClassLoader())
+                return new LinkAuthIntentInfo(
+                        ConsumerAccount.CREATOR.createFromParcel(parcel),
+                        (LinkAuthIntent) parcel.readParcelable(LinkAuthIntentInfo.class.getClassLoader())
                 );
             case 17:
                 parcel.getClass();
                 return new h71(
-                        y61.CREATOR.createFromParcel(parcel),
+                        ConsumerAccount.CREATOR.createFromParcel(parcel),
                         parcel.readString()
                 );
             case 18:
@@ -424,23 +424,23 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 7:
                 return new m61[size];
             case 8:
-                return new o61[size];
+                return new ConsumerPaymentDetailsShare[size];
             case 9:
                 return new p61[size];
             case 10:
                 return new ConsumerSession$AuthenticationLevel[size];
             case 11:
-                return new y61[size];
+                return new ConsumerAccount[size];
             case 12:
-                return new x61[size];
+                return new AuthResult[size];
             case 13:
-                return new v61[size];
+                return new VerificationState[size];
             case 14:
-                return new w61[size];
+                return new VerificationType[size];
             case 15:
                 return new b71[size];
             case 16:
-                return new e71[size];
+                return new LinkAuthIntentInfo[size];
             case 17:
                 return new h71[size];
             case 18:

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableData extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelableData> CREATOR = new ParcelCreator(4);
+    public static final Parcelable.Creator<ParcelableData> CREATOR = new CreatorFactory(4);
     public int count;
     public String name;
     public double ratio;

@@ -7,13 +7,13 @@ import org.json.JSONObject
 class PaymentConfirmer(
     val listener: ListenerSession,
     val resources: ResourceProvider,
-    val attemptId: ValueState<String>,
-    val promoUsed: ValueState<Boolean>
+    val attemptId: MutableState<String>,
+    val promoUsed: MutableState<Boolean>
 ) {
     suspend fun confirmPayment(token: ConfirmationToken): PaymentResult {
         val error = try {
-            listener.track("payment_method_selected")
-            val response = listener.api.post(
+            SheetHelpers.recordEvent(listener, "payment_method_selected")
+            val response = (listener.authRepository as AuthRepository).post(
                 "/api/listener/billing",
                 JSONObject()
                     .put("action", "confirm")

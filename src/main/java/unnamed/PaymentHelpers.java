@@ -139,7 +139,7 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
      * The getClass calls fail fast with a NullPointerException on a null context or application
      * context.
      */
-    public static tk6 buildClient(Context context, vi6 supplier, Set set) {
+    public static ErrorReporter2 buildClient(Context context, ValueSupplier supplier, Set set) {
         try {
             context.getClass();
             Context applicationContext = context.getApplicationContext();
@@ -151,36 +151,36 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
             Dispatcher dispatcher = DISPATCHER_0;
             gm1 combined = new gm1(dispatcher, shared);
             kp5 factory = new kp5(applicationContext, new Provider(1, adapter), set);
-            return new tk6(combined, factory);
+            return new ErrorReporter2(combined, factory);
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, leaves unchanged and undeclared.
             throw sneakyThrow(thrown);
         }
     }
 
-    public static tk6 buildClientWithDefaults(Context context, Set set) {
+    public static ErrorReporter2 buildClientWithDefaults(Context context, Set set) {
         context.getClass();
         return buildClient(context, new ContextSupplier(13, context), set);
     }
 
     /**
-     * An ok7 is used directly; any other throwable is first wrapped by nk7.n so the same keys are
-     * produced.
+     * An ErrorParams is used directly; any other throwable is first wrapped by ErrorMapper.from so the
+     * same keys are produced.
      */
     public static Map throwableParams(Throwable e) {
         e.getClass();
-        if (e instanceof ok7) {
-            return exceptionParams((ok7) e);
+        if (e instanceof ErrorParams) {
+            return exceptionParams((ErrorParams) e);
         }
-        int ignored = ok7.n;
-        return exceptionParams(nk7.n(e));
+        int ignored = ErrorParams.code;
+        return exceptionParams(ErrorMapper.from(e));
     }
 
     /**
      * All five keys are always present; a value is null when unknown, so a zero status, or a
      * missing errorInfo, gives null status_code, or null error_type and error_code.
      */
-    public static Map exceptionParams(ok7 exception) {
+    public static Map exceptionParams(ErrorParams exception) {
         exception.getClass();
         int statusCode = exception.l;
         // A status code of 0 means no status is known.
@@ -206,21 +206,21 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
     /**
      * Bit 2 of defaultFlags discards error, so the report goes out without an exception.
      */
-    public static void reportShippingAddressError(fm2 event, Throwable error, xr8 callback, s73 source, tk6 reporter, av2 resolver, int defaultFlags) {
+    public static void reportShippingAddressError(fm2 event, Throwable error, xr8 callback, s73 source, ErrorReporter2 reporter, av2 resolver, int defaultFlags) {
         try {
             if ((defaultFlags & 2) != 0) {
                 error = null;
             }
-            ok7 exception;
+            ErrorParams exception;
             if (error != null) {
-                int ignored = ok7.n;
-                exception = nk7.n(error);
+                int ignored = ErrorParams.code;
+                exception = ErrorMapper.from(error);
             } else {
                 exception = null;
             }
             // The error is reported before callback gets the answer, so a failing report means
             // callback is never reached.
-            tk6.b(reporter, event, exception, null, 4);
+            ErrorReporter2.report(reporter, event, exception, null, 4);
             // A null resolved message fails here, before any JSON is built.
             String message = (String) resolver.c(yh2.A(2131821222));
             message.getClass();
@@ -238,12 +238,12 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
     }
 
     /**
-     * A vt5 counts when its type is "card", or "link" with linked details of type "card"; a wt5
-     * counts when q is set, its state is a kc4, or A is true.
+     * A SavedSelection counts when its type is "card", or "link" with linked details of type "card"; a
+     * NewSelection counts when q is set, its state is a kc4, or A is true.
      */
-    public static boolean isCardSelection(xt5 selection) {
-        if (selection instanceof vt5) {
-            ku5 paymentMethod = ((vt5) selection).j;
+    public static boolean isCardOrLinkPayment(SelectionItem selection) {
+        if (selection instanceof SavedSelection) {
+            ku5 paymentMethod = ((SavedSelection) selection).j;
             String type = paymentMethod.j;
             if (ts3.v(type, "card")) {
                 return true;
@@ -253,12 +253,12 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
                 return ts3.v(linkDetails != null ? linkDetails.m : null, "card");
             }
         } else {
-            if (!(selection instanceof wt5)) {
+            if (!(selection instanceof NewSelection)) {
                 // Any other selection type is reported as unreachable and treated as not a card.
                 Logger.unreachable();
                 return false;
             }
-            ut5 details = ((wt5) selection).j;
+            ut5 details = ((NewSelection) selection).j;
             pc4 state = details.z;
             Object cardState = state instanceof kc4 ? (kc4) state : null;
             if (details.q != null || cardState != null || details.A) {
@@ -627,11 +627,11 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
     }
 
     @Override
-    public hm7 f(JSONObject json) throws JSONException {
+    public DeferredParams f(JSONObject json) throws JSONException {
         // Tag 9 parses "payment_method"; every other tag parses "shipping_addresses".
         switch (this.tag) {
             case 9:
-                hm7 details = null;
+                DeferredParams details = null;
                 JSONObject paymentMethodJson = json.optJSONObject("payment_method");
                 if (paymentMethodJson != null) {
                     ut5 paymentMethod = new InfoParser(3).parsePaymentMethod(paymentMethodJson);

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable wrapper around one Payload. Equality and hash code both defer to that payload.
  */
 public final class PaymentResultParcel implements Parcelable {
-    public static final Parcelable.Creator<PaymentResultParcel> CREATOR = new ParcelCreators(22);
+    public static final Parcelable.Creator<PaymentResultParcel> CREATOR = new ParcelCreatorDispatch(22);
     public final Payload result;
 
     public PaymentResultParcel(Payload payload) {

@@ -51,7 +51,7 @@ public final class PlaybackControllerCallback extends PlayerWrapper {
             throw null;
         }
         // Past the first three seconds, restart the current item instead.
-        if (player.getPosition() > 3000L) {
+        if (player.getCurrentPosition() > 3000L) {
             service.seekClamped(0L);
             return;
         }
@@ -62,7 +62,7 @@ public final class PlaybackControllerCallback extends PlayerWrapper {
         }
         // Index -1 means there is no previous item. The current index is then used, so the current
         // item restarts from 0.
-        int previous = player2.getPreviousIndex();
+        int previous = player2.getPreviousMediaItemIndex();
         Integer index = previous;
         if (previous == -1) {
             index = null;
@@ -76,7 +76,7 @@ public final class PlaybackControllerCallback extends PlayerWrapper {
                 ts3.X("player");
                 throw null;
             }
-            target = player3.getCurrentIndex();
+            target = player3.getCurrentMediaItemIndex();
         }
         service.seekTo(target, 0L);
     }
@@ -86,7 +86,8 @@ public final class PlaybackControllerCallback extends PlayerWrapper {
         PlaybackService service = this.service;
         if (bl) {
             int flags = PlaybackService.DEFAULT_FLAGS;
-            service.startPlayback();
+            service.state.markPlaying();
+            PlaybackService.startPlaybackIfReady(service);
             return;
         }
         int flags = PlaybackService.DEFAULT_FLAGS;
@@ -108,7 +109,8 @@ public final class PlaybackControllerCallback extends PlayerWrapper {
     @Override
     public final void resumePlayer() {
         int flags = PlaybackService.DEFAULT_FLAGS;
-        this.service.startPlayback();
+        this.service.state.markPlaying();
+        PlaybackService.startPlaybackIfReady(this.service);
     }
 
     @Override
@@ -153,7 +155,7 @@ public final class PlaybackControllerCallback extends PlayerWrapper {
             ts3.X("player");
             throw null;
         }
-        int previous = player.getPreviousIndex();
+        int previous = player.getPreviousMediaItemIndex();
         Integer index = previous == -1 ? null : Integer.valueOf(previous);
         if (index == null) return;
         service.seekTo(index.intValue(), 0L);

@@ -16,7 +16,7 @@ private suspend fun runAction(actions: Array<ActionRunner>, index: Int, remainin
     }
 }
 
-private suspend fun retryCall(call: HttpCall, codes: Iterable<Int>, retriesLeft: Int, context: RetryContext): HttpResponse {
+private suspend fun retryCall(call: HttpCall, codes: Iterable<Int>, retriesLeft: Int, context: RetryContext): ServerResponse {
     val response = call.execute()
     val code = response.code
     if (!Lists.contains(codes, code) || retriesLeft <= 0) return response
@@ -42,40 +42,40 @@ private suspend fun loadPlayback(service: PlaybackService, scope: bb1) {
 
             val selectedId: String = service.catalog.lastPlayedId()
             // Playback already started elsewhere, so its state is left untouched.
-            if (service.playbackStarted) return
+            if (service.selected) return
 
-            service.items = items
-            service.catalogError = ""
-            val index = service.items.indexOfFirst { it.id == selectedId }
+            service.queue = items
+            service.failure = ""
+            val index = items.indexOfFirst { it.id == selectedId }
             // With no match, the catalog is still stored and published but nothing loads.
             if (index >= 0) {
-                service.playbackStarted = true
-                service.autoPlay = true
-                service.startupTimer.cancel()
-                val selected = service.items[index]
-                val selectedIsMusic = selected.mediaType == "music"
+                service.selected = true
+                service.seekPending = true
+                service.cancelReconnect()
+                val selected = items[index]
+                val selectedIsMusic = selected.kind == "music"
                 val batch = if (selectedIsMusic) {
-                    service.items.filter { it.mediaType == "music" }
+                    items.filter { it.kind == "music" }
                 } else {
-                    service.items.filter { it.groupId == selected.groupId }
+                    items.filter { it.parentId == selected.parentId }
                 }
                 val m = service.player
-                m.load(batch.map { PlaybackService.toMediaItem(it) }, batch.indexOf(selected), service.listener.resumePosition(selected))
+                m.setMediaItems(batch.map { PlaybackService.toMediaItem(it) }, batch.indexOf(selected), service.listener.startPositionFor(selected))
             }
-            service.publishStatus()
+            service.publishSessionState()
             return
         } catch (e: CancellationException) {
             // Rethrown before the generic handler so cancelling the scope ends the loop instead of
             // being reported as a catalog error.
             throw e
         } catch (e: NetworkException) {
-            service.catalogError = "catalog_${e.type}"
-            service.publishStatus()
+            service.failure = "catalog_${e.type}"
+            service.publishSessionState()
             // Only Network-kind failures are retried; other kinds stop after publishing the error.
             if (e.type != kind) return
         } catch (e: Exception) {
-            service.catalogError = "catalog_Network"
-            service.publishStatus()
+            service.failure = "catalog_Network"
+            service.publishSessionState()
         }
         // Exponential backoff starting at one second, capped at 30 seconds.
         val delayMillis = min(1_000L shl min(backoffExp, 5), 30_000L)
@@ -87,11 +87,21 @@ private suspend fun loadPlayback(service: PlaybackService, scope: bb1) {
 private suspend fun syncPlayerState(state: PlayerState, index: Int, loading: a45<Boolean>, result: a45<Boolean?>) {
     result.setValue(null)
     // No move when already at index or mid-transition.
-    if (state.currentIndex.value.toInt() == index || state.transition.isRunning()) return
+    if (state.currentIndex == index || state.transition.isRunning()) return
     loading.setValue(true)
     try {
         PlaybackSync.moveTo(state, index)
     } finally {
         loading.setValue(false)
+    }
+}
+
+/** The service's catalog load: started by loadQueueIfIdle, it runs [loadPlayback] in its coroutine. */
+class PlaybackLoader(
+    val service: PlaybackService,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadPlayback(service, scope as bb1)
     }
 }

@@ -30,7 +30,7 @@ public final class ProvidedDefaultValues {
     public final int hashCode() {
         // Mixes every flag into the hash, keeping it consistent with equals, which compares all
         // three fields.
-        return Boolean.hashCode(this.phone) + HashHelper.mix(Boolean.hashCode(this.email) * 31, 31, this.name);
+        return Boolean.hashCode(this.phone) + HashMixer.withBoolean(Boolean.hashCode(this.email) * 31, 31, this.name);
     }
 
     public final String toString() {

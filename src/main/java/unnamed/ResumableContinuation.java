@@ -18,7 +18,7 @@ extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resumeStep(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.input = object;
         // Flags the call as being resumed through this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -211,7 +211,7 @@ open class StripeHelper : gw4, fs, xu7, p10, e60, lz4, m81, pc6, mt {
      * of failing.
      */
     @Throws(JSONException::class)
-    override fun f(json: JSONObject): hm7 {
+    override fun f(json: JSONObject): DeferredParams {
         val session = mb0.q(json)
         val linkAuthIntentJson = fm7.m(json, "link_auth_intent")
         val linkAuthIntent = if (linkAuthIntentJson != null)

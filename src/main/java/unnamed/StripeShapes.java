@@ -30,7 +30,7 @@ public final class StripeShapes {
 
     public final int hashCode() {
         // Combines all three fields in the same pattern as equals, so equal shapes hash equally.
-        return Float.hashCode(this.borderStrokeWidth) + Strings.hashFloat(this.bottomSheetCornerRadius, Float.hashCode(this.cornerRadius) * 31, 31);
+        return Float.hashCode(this.borderStrokeWidth) + HashMixer.withFloat(this.bottomSheetCornerRadius, Float.hashCode(this.cornerRadius) * 31, 31);
     }
 
     public final String toString() {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.textclassifier.TextClassifier
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.runtime.MutableState
+import unnamed.MutableState
 
 import com.stripe.android.paymentsheet.PaymentOptionsActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
@@ -117,7 +117,7 @@ class SuspendLambdaDispatch(
                 }
             }
             7 -> {
-                val client = (firstArg as AnalyticsSender).client
+                val client = (firstArg as AnalyticsTracker).client
                 client.post("/api/analytics", secondArg as JSONObject)
             }
             8 -> {
@@ -139,8 +139,8 @@ class SuspendLambdaDispatch(
                     // The state is read again after load rather than reusing the earlier value, so
                     // it reflects any change load made.
                     val current = ((service.listener.store as PlayerStore).state.value as PlayerState).currentTrack
-                    if (current?.id == track.id && service.playback.prepared) {
-                        PlaybackService.resumePlayback(service)
+                    if (current?.id == track.id && service.selected) {
+                        PlaybackService.startPlaybackIfReady(service)
                     } else {
                         service.listener.startPlayback()
                     }
@@ -306,7 +306,7 @@ class SuspendLambdaDispatch(
                 events.collect(BoundCallback(holder, collector, 17))
             }
             25 -> {
-                val animatable = (firstArg as FadeController).animator as Animatable<Float, *>
+                val animatable = (firstArg as FadeController).animator as Animatable
                 animatable.animateTo(0.0f, secondArg as FadeSpec)
                 Unit
             }

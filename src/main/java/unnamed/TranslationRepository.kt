@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import kotlin.Result
 import kotlinx.coroutines.withContext
 import java.util.Locale
 

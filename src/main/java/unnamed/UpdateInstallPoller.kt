@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
@@ -30,21 +32,21 @@ class UpdateInstallPoller(private val state: StateHolder, private val context: C
     }
 }
 
-class PostReactionCoroutine(private val session: ListenerSession, private val payload: JSONObject) {
+class PostReactionCoroutine(private val session: ListenerSession, private val payload: JSONObject) : suspend (CoroutineScope) -> kotlin.Unit {
 
-    suspend operator fun invoke() {
-        session.reactionsMutex.withLock {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (session.reactionsMutex as kotlinx.coroutines.sync.Mutex).withLock {
             try {
-                session.authRepository.post("/api/listener/reactions", payload)
-            } catch (e: LoginFailedException) {
+                (session.authRepository as AuthRepository).post("/api/listener/reactions", payload)
+            } catch (e: ApiException) {
                 // an offline failure keeps the reaction for later, any other code is shown
                 if (e.code == "offline_action") {
-                    session.queueOfflineReaction(payload)
+                    runTask<Any?>(Dispatchers.IO, AppTaskLambda(session, payload, null, 10))
                 } else {
-                    session.showError(e.code)
+                    session.setLoginError(e.code)
                 }
             } catch (e: Exception) {
-                session.queueOfflineReaction(payload)
+                runTask<Any?>(Dispatchers.IO, AppTaskLambda(session, payload, null, 10))
             }
         }
     }

@@ -44,8 +44,8 @@ public final class ViewModelFactory implements ModelFactory {
         // Each create call builds a fresh session from the current source values, so separate
         // calls never share a session.
         Context context = (Context)((ValueSource)first).value();
-        ClientSettings settings = (ClientSettings)((ValueSource)second).value();
-        ListenerSession session = new ListenerSession(new SessionConfig(28), new SessionState(), new SessionCallback(15), new SessionCallback(14), new SessionStore(22), context, settings);
-        return new ListenerViewModel((SettingsStore)((InstanceProvider)session.settingsStore).get(), (SessionHandle)session.authState, (SessionHandle)session.refreshMutex);
+        AppConfig settings = (AppConfig)((ValueSource)second).value();
+        ListenerSession session = new ListenerSession(new DataModule(28), new NetworkModule(), new ClientModule(15), new ClientModule(14), new AppModule(22), context, settings);
+        return new ListenerViewModel((SettingsStore)((dagger.internal.Provider)session.settingsStore).get(), (SessionHandle)session.state, (SessionHandle)session.refreshMutex);
     }
 }

@@ -97,7 +97,7 @@ import unnamed.Util;
 import unnamed.EmptyList;
 import unnamed.DeviceListener;
 import unnamed.Timeline;
-import unnamed.ResumeSnapshot;
+import unnamed.PlaybackSnapshot;
 import unnamed.MediaBrowser2;
 import unnamed.MediaSource;
 import unnamed.TaggedHolder;
@@ -298,7 +298,7 @@ public final class PlaybackService extends MediaLibraryService {
                     return;
                 }
                 this.syncJob = CoroutineRunner.launch(this.scope, null,
-                    new SuspendLambdaDispatch(this, credentials, null, 9), 3);
+                    new SuspendLambdaDispatch(this, credentials, 9), 3);
                 return;
             }
         }
@@ -488,6 +488,7 @@ public final class PlaybackService extends MediaLibraryService {
         state.markPlaying();
         this.context = context;
         this.hasExplicitQueue = true;
+        this.queue = tracks;
 
         // Start at trackId, or at the top when no track matches.
         int startIndex = -1;
@@ -533,7 +534,7 @@ public final class PlaybackService extends MediaLibraryService {
             if (Objects.equals(track.kind, "music")) {
                 double secondsPlayed = this.progress.secondsPlayed;
                 if (secondsPlayed > 0.0) {
-                    this.analytics.send("progress", track, this.analyticsSessionId, secondsPlayed);
+                    this.analytics.sendTrackEvent("progress", track, this.analyticsSessionId, secondsPlayed);
                 }
             }
         }
@@ -645,7 +646,7 @@ public final class PlaybackService extends MediaLibraryService {
                                 .put("description", track.description).put("number", track.number));
                         }
 
-                        ((SharedPreferences) store.prefs).edit()
+                        ((SharedPreferences) store.holder).edit()
                             .putString("snapshot",
                                 new JSONObject().put("queue", array).put("index", currentIndex)
                                     .put("position", position < 0L ? 0L : position).put("repeat", repeatMode)
@@ -762,7 +763,7 @@ public final class PlaybackService extends MediaLibraryService {
 
         // The restore runs after the player exists and before the session wraps it. A restored
         // queue starts stopped, so nothing plays until it is requested.
-        ResumeSnapshot snapshot = this.resumeStore.load();
+        PlaybackSnapshot snapshot = this.resumeStore.loadSnapshot();
         PlaybackState state = this.state;
         if (snapshot != null) {
             ArrayList tracks = snapshot.queue;
@@ -885,8 +886,8 @@ public final class PlaybackService extends MediaLibraryService {
         // Background jobs start last, after the player, session and network state exist.
         CoroutineRunner.launch(scope, null, new StarterJob(this, null, 0), 3);
         CoroutineRunner.launch(scope, null, new StarterJob(this, null, 1), 3);
-        CoroutineRunner.launch(scope, null, new PlaybackTracker(this, null, 0), 3);
-        CoroutineRunner.launch(scope, null, new PlaybackTracker(this, null, 1), 3);
+        CoroutineRunner.launch(scope, null, new PlaybackTracker(this, 0), 3);
+        CoroutineRunner.launch(scope, null, new PlaybackTracker(this, 1), 3);
     }
 
     @Override
@@ -1017,7 +1018,7 @@ public final class PlaybackService extends MediaLibraryService {
         }
 
         AnalyticsTracker tracker = this.analytics;
-        CompletionUtil.cancel(tracker.job);
+        CompletionUtil.cancel(tracker.events);
         CoroutineScopes.cancel(tracker.scope, null);
         super.onDestroy();
     }
@@ -1154,7 +1155,7 @@ public final class PlaybackService extends MediaLibraryService {
         this.listener.recordPosition(track, tracker.positionMs, playedThrough);
         if (tracker.secondsPlayed > 0.0 && Objects.equals(track.kind, "music")) {
             String event = playedThrough ? "complete" : "next";
-            this.analytics.send(event, track, this.analyticsSessionId, tracker.secondsPlayed);
+            this.analytics.sendTrackEvent(event, track, this.analyticsSessionId, tracker.secondsPlayed);
         }
 
         if (tracker.secondsPlayed >= 10.0) {

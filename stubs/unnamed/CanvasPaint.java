@@ -1,0 +1,5 @@
+// Stand-in for Compose's Paint (renamed): how a canvas draws.
+package unnamed;
+
+public interface CanvasPaint {
+}

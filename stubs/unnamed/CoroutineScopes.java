@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt (renamed): creates, cancels and asks real scopes.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+public final class CoroutineScopes {
+    private CoroutineScopes() {
+    }
+
+    /** A scope over the context; a context without a job gets a fresh one, as CoroutineScope(context) does. */
+    public static CoroutineScope create(CoroutineContext context) {
+        if (context.get(kotlinx.coroutines.Job.Key) == null) {
+            context = context.plus(JobKt.Job(null));
+        }
+        return new ContextScope(context);
+    }
+
+    /** Cancels the scope's job and with it every coroutine launched in the scope. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** Compose's tween(durationMillis, delayMillis, easing); defaults marks the arguments left at their defaults. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.internal.DispatchedContinuationKt (renamed): resumes a continuation through its
+// dispatcher, unless its job was cancelled meanwhile.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+public final class DispatchHelper {
+    private DispatchHelper() {
+    }
+
+    public static void resumeCancellable(Object result, Continuation continuation) {
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /** A new state cell holding initial, as MutableStateFlow(initial) makes one. */
+    public static StateCell newCell(Object initial) {
+        return new StateCell(initial);
+    }
+}

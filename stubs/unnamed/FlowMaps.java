@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's renamed StateFlow helpers: a state derived from another by a transform.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class FlowMaps {
+    private FlowMaps() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static StateView mapState(StateFlow source, Function1 transform) {
+        return new StateView(source, transform);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's request part (renamed): the page limit of a request.
+package unnamed;
+
+public final class Limit {
+    public Limit() {
+    }
+}

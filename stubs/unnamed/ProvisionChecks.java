@@ -1,0 +1,14 @@
+// Stand-in for dagger.internal.Preconditions.checkNotNullFromProvides (renamed): a provider may not give null.
+package unnamed;
+
+public final class ProvisionChecks {
+    private ProvisionChecks() {
+    }
+
+    public static Object requireProvided(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+}

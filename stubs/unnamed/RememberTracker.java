@@ -1,0 +1,5 @@
+// Stand-in for Compose's RememberManager (renamed): collects the remembered objects that enter or leave during changes.
+package unnamed;
+
+public interface RememberTracker {
+}

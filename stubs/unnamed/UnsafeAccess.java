@@ -1,0 +1,23 @@
+// Stand-in for the renamed holder of sun.misc.Unsafe that kotlinx.coroutines' atomic fields use.
+package unnamed;
+
+import java.lang.reflect.Field;
+
+import sun.misc.Unsafe;
+
+public final class UnsafeAccess {
+    public static final Unsafe UNSAFE = load();
+
+    private UnsafeAccess() {
+    }
+
+    static Unsafe load() {
+        try {
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            return (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed): the real suspension marker.
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class cb1 {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private cb1() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for renamed payment SDK helper functions (file-level functions).
+package unnamed;
+
+public final class eh2 {
+    private eh2() {
+    }
+
+    /** The currency code of a payment intent; other intents have none. */
+    public static String H(am7 intent) {
+        return intent instanceof as5 ? ((as5) intent).t : null;
+    }
+}

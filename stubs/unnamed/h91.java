@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed): the real one, with invokeSuspend named q.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class h91 extends ContinuationImpl {
+    public h91(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object q(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+}

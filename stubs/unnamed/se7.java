@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (renamed, short form): a value that can be read; MutableValue is one.
+package unnamed;
+
+public interface se7<T> {
+    T getValue();
+}

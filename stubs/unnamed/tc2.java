@@ -1,0 +1,10 @@
+// Stand-in for Compose's renamed ProvidableCompositionLocal: a composition local with its default.
+package unnamed;
+
+import java.util.function.Supplier;
+
+public class tc2 extends LocalKey {
+    public tc2(Supplier<Object> defaultValue) {
+        super(defaultValue);
+    }
+}

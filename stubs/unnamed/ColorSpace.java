@@ -10,4 +10,9 @@ public final class ColorSpace {
     public static ColorTable of(Object item) {
         return new ColorTable(item);
     }
+
+    /** Guava's asImmutableList: the first size values as a fixed list. */
+    public static Alignment fromArray(int size, Object[] values) {
+        return size == 0 ? Alignment.EMPTY : new Alignment(java.util.Arrays.copyOf(values, size));
+    }
 }

@@ -14,7 +14,8 @@ public interface DrawingScope {
 
     /**
      * drawRect with its defaults; defaults marks the arguments left at them (bit 2: top left at
-     * zero, bit 4: the size from the top left to the scope's end, bit 16: fill).
+     * zero, bit 4: the size from the top left to the scope's end, bit 8: opaque, bit 16: fill;
+     * bits 32 and 64 leave out a colour filter and blend mode, which the stand-in does not keep).
      */
     static void drawRectDefault(DrawingScope scope, PaintSource brush, long topLeft, long size, float alpha, DrawStyleSpec style, int defaults) {
         if ((defaults & 2) != 0) {
@@ -25,6 +26,9 @@ public interface DrawingScope {
             float width = PackedSize.width(full) - PackedOffset.x(topLeft);
             float height = PackedSize.height(full) - PackedOffset.y(topLeft);
             size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        }
+        if ((defaults & 8) != 0) {
+            alpha = 1.0f;
         }
         if ((defaults & 16) != 0) {
             style = DrawStyleSpec.FILL;

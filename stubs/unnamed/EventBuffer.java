@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class EventBuffer {
+public final class EventBuffer implements ActionRunner {
     public final MutableSharedFlow flow;
 
     public EventBuffer(MutableSharedFlow flow) {
@@ -18,5 +19,11 @@ public final class EventBuffer {
 
     public boolean tryEmit(Object value) {
         return flow.tryEmit(value);
+    }
+
+    /** Collects the shared flow into collector; it never completes on its own. */
+    @Override
+    public Object run(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

@@ -6,9 +6,12 @@ import java.util.Objects;
 public class PaymentSelection {
     /** The payment method type code, such as "card". */
     public final String value;
+    /** The id the selection is tracked under: its type code. */
+    public final String id;
 
     public PaymentSelection(String value) {
         this.value = value;
+        this.id = value;
     }
 
     @Override

@@ -11,4 +11,13 @@ public final class ad2 {
     public static Set R(Object element) {
         return Collections.singleton(element);
     }
+
+    /** The flag emoji of a two-letter country code (its regional indicator symbols); any other text is returned as it is. */
+    public static String D(String countryCode) {
+        String code = countryCode.toUpperCase(java.util.Locale.ROOT);
+        if (code.length() != 2 || code.charAt(0) < 'A' || code.charAt(0) > 'Z' || code.charAt(1) < 'A' || code.charAt(1) > 'Z') {
+            return countryCode;
+        }
+        return new String(Character.toChars(0x1F1E6 + code.charAt(0) - 'A')) + new String(Character.toChars(0x1F1E6 + code.charAt(1) - 'A'));
+    }
 }

@@ -10,4 +10,16 @@ public final class at4 {
     public static void C(Object result, Continuation continuation) {
         DispatchHelper.resumeCancellable(result, continuation);
     }
+
+    /** Compose's Composer.materialize (the same merged class; see ModifierMaterializer). */
+    public static <M extends pz4> M w(g53 composer, M modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /**
+     * The spacer a screen column starts with, as high as the status bar (the same merged class);
+     * the stand-in has no window insets, so it takes no room and emits nothing.
+     */
+    public static void c(int changed, int defaults, g53 composer, boolean visible) {
+    }
 }

@@ -9,9 +9,11 @@ public class bv5 {
     public final List<String> supportedCodes;
 
     /** The intent the sheet was opened for, once known. */
-    public am7 j;
+    public PaymentIntentResult j;
     /** The billing countries the sheet allows. */
     public AllowedCountries k;
+    /** Link's state, when Link is offered. */
+    public rd4 b0;
 
     public bv5(List<String> supportedCodes) {
         this.supportedCodes = supportedCodes;
@@ -22,7 +24,7 @@ public class bv5 {
         if (j == null || !j.q().contains(code)) {
             return false;
         }
-        return !(j instanceof as5) || ((as5) j).G != null;
+        return !(j instanceof PaymentIntentModel) || ((PaymentIntentModel) j).G != null;
     }
 
     @Override

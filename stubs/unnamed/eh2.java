@@ -6,7 +6,7 @@ public final class eh2 {
     }
 
     /** The currency code of a payment intent; other intents have none. */
-    public static String H(am7 intent) {
-        return intent instanceof as5 ? ((as5) intent).t : null;
+    public static String H(PaymentIntentResult intent) {
+        return intent instanceof PaymentIntentModel ? ((PaymentIntentModel) intent).t : null;
     }
 }

@@ -27,4 +27,9 @@ public class h {
     public static void m(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's when without a matching branch, as the merged lambdas handle it: logged, and the caller returns null. */
+    public static void b() {
+        android.util.Log.w("unnamed", "No when branch matched");
+    }
 }

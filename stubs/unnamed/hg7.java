@@ -22,4 +22,16 @@ public final class hg7 {
         }
         return text.substring(0, end);
     }
+
+    /** replaceRange: text with the characters from start up to end replaced by replacement. */
+    public static CharSequence Z(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
+        if (endIndex < startIndex) {
+            throw new IndexOutOfBoundsException("End index (" + endIndex + ") is less than start index (" + startIndex + ").");
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append(text, 0, startIndex);
+        builder.append(replacement);
+        builder.append(text, endIndex, text.length());
+        return builder;
+    }
 }

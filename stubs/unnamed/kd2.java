@@ -10,4 +10,9 @@ public abstract class kd2 {
                     : "size " + size + " must be greater than zero.");
         }
     }
+
+    /** The payment SDK's current Link account update of an account store. */
+    public static v54 E(p54 accounts) {
+        return (v54) accounts.b.j.getValue();
+    }
 }

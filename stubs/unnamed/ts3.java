@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class ts3 {
+    /** The IO dispatcher as the payment SDK's graph provides it. */
+    public static final Object q = kotlinx.coroutines.Dispatchers.getIO();
+
     private ts3() {
     }
 
@@ -23,5 +26,10 @@ public final class ts3 {
 
     private static double linear(double channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void X(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

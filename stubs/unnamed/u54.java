@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class u54 {
+public final class u54 extends v54 {
     public final Object j;
     public final Object k;
 

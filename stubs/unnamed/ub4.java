@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ub4 implements Parcelable {
+public class ub4 implements Parcelable {
     public static final Parcelable.Creator<ub4> CREATOR = new Parcelable.Creator<ub4>() {
         @Override
         public ub4 createFromParcel(Parcel in) {

@@ -109,9 +109,9 @@ public final class ApiRequestCoroutine extends SuspendLambda2 implements ValueCo
                     StreamSource stream = (StreamSource) secondValue;
                     // Both tasks are started in the receiver scope, and this body returns without
                     // waiting for either.
-                    CoroutineLauncher.launch(scope, null, new ScopedTaskLambda(session, stream, null, 0), 1);
+                    CoroutineRunner.launch(scope, null, new ScopedTaskLambda(session, stream, null, 0), 1);
                     StateSource stateSource = (StateSource) thirdValue;
-                    CoroutineLauncher.launch(scope, null, new MultiLambda(session, stateSource, null, 24), 1);
+                    CoroutineRunner.launch(scope, null, new MultiLambda(session, stateSource, null, 24), 1);
                     return unit;
                 }
                 case 1: {

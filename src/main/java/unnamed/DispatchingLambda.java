@@ -124,7 +124,7 @@ public final class DispatchingLambda extends x43 implements Function1 {
                     return unit;
                 }
                 case 14: {
-                    tg0 value = (tg0) p0;
+                    CacheKey value = (CacheKey) p0;
                     hq1 viewModel = (hq1) receiver;
                     hq1.l(viewModel, new g26(value));
                     return unit;

@@ -101,7 +101,8 @@ public final class DrawRegistration {
                     values[slot] = next;
                     return;
                 }
-                // Last callback for this id: clear the node's tracking flags.
+                // Last callback for this id: drop the id's entry and clear the node's tracking flags.
+                entries.remove(id);
                 TreeNode layoutNode = NodeLookup.requireLayoutNode(node.self);
                 if (layoutNode.isAttached()) {
                     RectTracker rectTracker = ((AndroidHost) NodeOwners.ownerOf(layoutNode)).getRectManager();

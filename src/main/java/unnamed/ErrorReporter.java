@@ -15,6 +15,8 @@ public interface ErrorReporter {
 
     public void report(String message, int code, String detail);
 
+    public void report(Throwable error);
+
     public void reset();
 
     public void track(String name, boolean flag, Integer value);

@@ -7,31 +7,33 @@ import com.stripe.android.model.StripeIntent;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 public final class NextActionHandler extends NextActionHandlerBase {
     public final VoucherActionHandler voucherHandler;
     public final WebRedirectHandler redirectHandler;
     public final Context context;
 
     public NextActionHandler(VoucherActionHandler voucherHandler, WebRedirectHandler redirectHandler, Context context) {
+        super();
         // getClass() throws NullPointerException on a null argument before any field is set.
         voucherHandler.getClass();
         redirectHandler.getClass();
         context.getClass();
-        super();
         this.voucherHandler = voucherHandler;
         this.redirectHandler = redirectHandler;
         this.context = context;
     }
 
     @Override
-    public final Object runNextAction(ActionHost nxtActionInvoker, Object intent_, RequestParams uwpInfo, ActionContinuation ioExecContext) {
+    public final Object runNextAction(ActionHost nxtActionInvoker, Object intent_, RequestParams uwpInfo, Continuation ioExecContext) {
         // Assumes a PaymentIntentModel whose next action data is VoucherActionData; anything else
         // fails the cast.
         PaymentIntentModel intent = (PaymentIntentModel) intent_;
         NextActionData ds = intent.getNextActionData();
         ds.getClass();
         String url = ((VoucherActionData) ds).getHostedVoucherUrl();
-        CoroutineIntrinsics intr = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object intr = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         // Without a hosted voucher URL, the handler reports the missing URL together with the next
         // action type and then falls back to the redirect handler.
         if (url == null) {
@@ -41,7 +43,7 @@ public final class NextActionHandler extends NextActionHandlerBase {
             Map map = Collections.singletonMap("next_action_type", type != null ? type.code : "");
             map.getClass();
 
-            ErrorReporter2.reportWithDefaults(error, ReportedErrorEvent.MISSING_HOSTED_VOUCHER_URL, null, map, 2);
+            ErrorReporter2.report(error, ReportedErrorEvent.MISSING_HOSTED_VOUCHER_URL, null, map, 2);
             Object ret = redirectHandler.startNextAction(nxtActionInvoker, intent, uwpInfo, ioExecContext);
             // The suspended marker is passed straight back; any completed result ends in UnitValue
             // instead.

@@ -214,10 +214,10 @@ class PaymentFlowCoroutine(
         val now = Calendar.getInstance().timeInMillis
         val mode = config.j
         val types = config.k
-        // A p22 mode builds an as5 and a q22 mode builds a y37. Any other mode reaches h.b() and
-        // returns null.
+        // A p22 mode builds a PaymentIntentModel and a q22 mode builds a y37. Any other mode reaches h.b()
+        // and returns null.
         if (mode is p22) {
-          outcome = as5(config.l, types, mode.j, 0L, null, null, null, null, null,
+          outcome = PaymentIntentModel(config.l, types, mode.j, 0L, null, null, null, null, null,
             now, (config.j as p22).k, null, options.l(), null, null, null, null, null, null, null, empty,
             null, null, mode.n, types.isEmpty(), 7334072)
         } else {
@@ -251,7 +251,7 @@ class PaymentFlowCoroutine(
     // ff2, with this throwable as its cause.
     val failureCause = thirdArg as Throwable?
     if (outcome !is up6) {
-      val intent = outcome as am7
+      val intent = outcome as PaymentIntentResult
       val types = intent.q()
       val filtered = ArrayList<Any?>()
       // WeChat Pay is removed from the offered payment method types
@@ -264,9 +264,9 @@ class PaymentFlowCoroutine(
       // If filtering removes every type, card is offered instead. ["wechat_pay"] becomes ["card"],
       // and ["card", "wechat_pay"] also becomes ["card"].
       val paymentMethodTypes = if (filtered.isEmpty()) ss3.w("card") else filtered
-      val updated: am7
-      if (intent is as5) {
-        updated = as5(intent.j, paymentMethodTypes, intent.l, intent.m, intent.n, intent.o, intent.p, intent.q,
+      val updated: PaymentIntentResult
+      if (intent is PaymentIntentModel) {
+        updated = PaymentIntentModel(intent.j, paymentMethodTypes, intent.l, intent.m, intent.n, intent.o, intent.p, intent.q,
           intent.r, intent.s, intent.t, intent.u, intent.v, intent.w, intent.x, intent.y, intent.z, intent.A,
           intent.B, intent.C, intent.D, intent.E, intent.F, intent.G, intent.H)
       } else {
@@ -351,7 +351,7 @@ class PaymentFlowCoroutine(
         .also { it.firstArg = value }
       23 -> PaymentFlowCoroutine(thirdArg as dd5?, continuation, 23)
         .also { it.firstArg = value }
-      24 -> PaymentFlowCoroutine(firstArg as rs5?, secondArg as am7?, thirdArg as n5?, continuation, 24)
+      24 -> PaymentFlowCoroutine(firstArg as rs5?, secondArg as PaymentIntentResult?, thirdArg as n5?, continuation, 24)
       25 -> PaymentFlowCoroutine(firstArg as uf2?, secondArg as wp1?, thirdArg as Throwable?, continuation, 25)
       26 -> PaymentFlowCoroutine(secondArg as ul6?, thirdArg as yk?, continuation, 26)
         .also { it.firstArg = value }
@@ -1242,7 +1242,7 @@ class PaymentFlowCoroutine(
       23 -> return handleNfcScanEvent(result)
 
       24 -> {
-        val intent = secondArg as am7?
+        val intent = secondArg as PaymentIntentResult?
         val viewModel = firstArg as rs5
         val savedState = viewModel.u
         val step = label

@@ -129,7 +129,7 @@ public final class PaymentMethodType extends yk7 {
 				}
 			case 1:
 				{
-					am7 amount;
+					PaymentIntentResult amount;
 					// The currency of metadata.j picks three values. GBP gets its own label and
 					// header text. USD gets its own icon and text. Any other currency gets the
 					// defaults.

@@ -381,7 +381,7 @@ public final class PaymentSheetFactory implements ai8 {
                     vi6 handlerProvider = d72.b(new m54(15, source2));
                     // supported depends on the concrete config type. A ks5 gives true for mode m11
                     // and false for o11. js5 and ls5 give true, and ms5 gives false. An ns5 gives
-                    // true only when its o is an as5. Any other type, or a ks5 mode that is
+                    // true only when its o is a PaymentIntentModel. Any other type, or a ks5 mode that is
                     // neither m11 nor o11, calls h.b() and returns null. The providers above are
                     // already created by then.
                     boolean supported;
@@ -403,7 +403,7 @@ public final class PaymentSheetFactory implements ai8 {
                             h.b();
                             return null;
                         }
-                        supported = ((ns5) config).o instanceof as5;
+                        supported = ((ns5) config).o instanceof PaymentIntentModel;
                     } else {
                         supported = false;
                     }
@@ -466,7 +466,7 @@ public final class PaymentSheetFactory implements ai8 {
                     ep keySupplier = new ep(keyFactory, 4);
                     LinkedHashSet usageTags = config.o;
                     kp5 requestFactory = new kp5(application, keySupplier, usageTags);
-                    tk6 tracker = new tk6(executor, requestFactory);
+                    ErrorReporter2 tracker = new ErrorReporter2(executor, requestFactory);
                     sc4 session = (sc4) component.t.get();
                     vi6 managerProvider = component.x;
                     hq1 manager = (hq1) managerProvider.get();
@@ -527,7 +527,7 @@ public final class PaymentSheetFactory implements ai8 {
                     keyFactory.getClass();
                     ep placesKeySupplier = new ep(keyFactory, 4);
                     kp5 placesRequestFactory = new kp5(application, placesKeySupplier, usageTags);
-                    tk6 placesTracker = new tk6(placesExecutor, placesRequestFactory);
+                    ErrorReporter2 placesTracker = new ErrorReporter2(placesExecutor, placesRequestFactory);
                     String placesKey = config.k.D;
                     // Places support is optional and detected at runtime.
                     int placesAvailable = 0;

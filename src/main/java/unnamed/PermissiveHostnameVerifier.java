@@ -7,4 +7,10 @@ import org.conscrypt.ConscryptHostnameVerifier;
  */
 public final class PermissiveHostnameVerifier implements ConscryptHostnameVerifier {
     public static final PermissiveHostnameVerifier INSTANCE = new PermissiveHostnameVerifier();
+
+    // Conscrypt's own host check is turned off: the HTTP client checks the host name itself.
+    @Override
+    public boolean verify(java.security.cert.X509Certificate[] certs, String hostname, javax.net.ssl.SSLSession session) {
+        return true;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * request type.
  */
 public interface SuspendableSource {
-    Object fetchPrimary(am7 scope, vt5 request, l11 options, Continuation continuation);
+    Object fetchPrimary(PaymentIntentResult scope, SavedSelection request, l11 options, Continuation continuation);
 
-    Object fetchSecondary(am7 scope, wt5 request, l11 options, Continuation continuation);
+    Object fetchSecondary(PaymentIntentResult scope, NewSelection request, l11 options, Continuation continuation);
 }

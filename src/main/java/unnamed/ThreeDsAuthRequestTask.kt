@@ -94,11 +94,11 @@ class ThreeDsAuthRequestTask(
             sdkId,
             challengeData,
             headers,
-            config.account.id,
+            config.userIdProvider.get(),
             url,
             redirectUri,
             items,
-            config.requestOptions(),
+            config.createRequest(),
             journey,
             reference,
             note
@@ -129,11 +129,11 @@ class ThreeDsAuthRequestTask(
             config.locale,
             count,
             journey,
-            config.account.id,
+            config.userIdProvider.get(),
             options,
             reference,
             note
         ),
-        config.requestOptions()
+        config.createRequest()
     )
 }

@@ -1,4 +1,0 @@
-// Stand-in for the payment SDK's sheet dismissal reason (renamed).
-package unnamed
-
-enum class DismissReason { SwipedDownByUser, Programmatically }

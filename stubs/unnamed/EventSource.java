@@ -1,0 +1,6 @@
+// Stand-in for Compose's InteractionSource (renamed): the flow of a component's interactions.
+package unnamed;
+
+public interface EventSource {
+    ActionRunner getEvents();
+}

@@ -1,4 +1,0 @@
-// Stand-in for the payment SDK's address input step (renamed).
-package unnamed
-
-enum class InputStep { InputtingPrimaryField, InputtingRemainingFields }

@@ -1,0 +1,14 @@
+// Stand-in for the payment SDK's renamed PaymentSelection.Saved: a saved payment method.
+package unnamed;
+
+public class SavedSelection extends SelectionItem {
+    public final ku5 j;
+
+    public SavedSelection(ku5 j) {
+        this.j = j;
+    }
+
+    public ku5 getPaymentMethod() {
+        return j;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed helper of thrown errors (the l() form of a bare IllegalStateException).
+package unnamed;
+
+public final class zl6 {
+    private zl6() {
+    }
+
+    public static void l() {
+        throw new IllegalStateException();
+    }
+}

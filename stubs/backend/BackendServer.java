@@ -39,6 +39,10 @@ public final class BackendServer {
         public final String password;
         public final String name;
         public boolean paid;
+        /** A paid subscription that ends with its period (a confirmed cancellation not yet restored). */
+        public boolean cancelAtPeriodEnd;
+        /** Whether the account's promotion was used; only a test sets it, and the billing stand-in then refuses it. */
+        public boolean promotionUsed;
         public final Set<String> liked = new LinkedHashSet<>();
         public final Set<String> savedArtists = new LinkedHashSet<>();
         public final Set<String> hearted = new LinkedHashSet<>();
@@ -60,11 +64,17 @@ public final class BackendServer {
     public final Map<String, Integer> heartCounts = new HashMap<>();
     public final List<JSONObject> analytics = new CopyOnWriteArrayList<>();
     public final Map<String, Integer> previousRanks = new HashMap<>();
+    /** Open purchase attempts (attempt id to account); the billing stand-in never pays one. */
+    public final Map<String, Account> attempts = new HashMap<>();
+    /** The billing portal address the stand-in hands out. */
+    public volatile String portalUrl = "https://billing.stripe.com/p/session/stand-in";
     public final byte[] updateFile;
     /** When false, the update file is missing on the server (404). */
     public volatile boolean serveUpdateFile = true;
     /** When set, the update information names this checksum instead of the file's. */
     public volatile String checksumOverride;
+    /** The lowest version the update information lets keep running without the update. */
+    public volatile int updateMinVersionCode = 20;
     private final HttpServer server;
     private int playlistCounter;
 
@@ -246,8 +256,9 @@ public final class BackendServer {
             case "POST /api/listener/playlists":
                 playlists(exchange, account, body);
                 return;
+            case "GET /api/listener/billing":
             case "POST /api/listener/billing":
-                billing(exchange, account, body);
+                billing(exchange, account, body == null ? new JSONObject() : body);
                 return;
             default:
                 send(exchange, 404, error("not_found"));
@@ -304,11 +315,54 @@ public final class BackendServer {
     }
 
     private void billing(HttpExchange exchange, Account account, JSONObject body) throws Exception {
-        if (body.optString("action").equals("status")) {
-            send(exchange, 200, new JSONObject().put("paid", account.paid));
-            return;
+        String action = body.optString("action");
+        switch (action) {
+            case "":
+            case "status":
+                // The billing state and the one plan offered (4.99 EUR a month).
+                send(exchange, 200, new JSONObject().put("paid", account.paid).put("enabled", !account.paid)
+                        .put("cancelAtPeriodEnd", account.cancelAtPeriodEnd).put("contractVersion", "2026-01")
+                        .put("plans", new JSONArray().put(new JSONObject().put("productId", "premium_monthly").put("price", 499)
+                                .put("currency", "EUR").put("promoCount", 0).put("targetLevel", 0).put("levelPrice", 0))));
+                return;
+            case "start":
+                if (!account.paid) {
+                    String attemptId = "att_" + UUID.randomUUID().toString().substring(0, 8);
+                    attempts.put(attemptId, account);
+                    send(exchange, 200, new JSONObject().put("attemptId", attemptId).put("productId", body.optString("productId")));
+                    return;
+                }
+                break;
+            case "abandon":
+                if (attempts.remove(body.optString("attemptId"), account)) {
+                    send(exchange, 200, new JSONObject().put("ok", true));
+                } else {
+                    send(exchange, 404, error("unknown_attempt"));
+                }
+                return;
+            case "cancel":
+            case "restore":
+                // Only a paid subscription can be cancelled or restored; neither changes what was paid.
+                if (account.paid && body.optBoolean("confirmed")) {
+                    account.cancelAtPeriodEnd = action.equals("cancel");
+                    send(exchange, 200, new JSONObject().put("ok", true));
+                } else {
+                    send(exchange, 409, error("no_subscription"));
+                }
+                return;
+            case "portal":
+                send(exchange, 200, new JSONObject().put("url", portalUrl));
+                return;
+            case "confirm":
+                if (account.promotionUsed && !account.paid) {
+                    send(exchange, 409, error("promotion_already_used"));
+                    return;
+                }
+                break;
+            default:
+                break;
         }
-        // No payment is ever taken here.
+        // No payment is ever taken here: a confirmation is declined.
         send(exchange, 402, error(account.paid ? "already_paid" : "payment_declined"));
     }
 
@@ -354,16 +408,21 @@ public final class BackendServer {
     }
 
     private static JSONObject track(String id, String title, String artist, String kind, long duration, String parent) throws Exception {
+        // The artist and the release are named by slugs too: a song's release is its artist's first album, an episode's or chapter's its show or book.
+        String artistSlug = artist.toLowerCase(java.util.Locale.ROOT).replace(' ', '-');
+        String release = parent == null ? "Erstes Album" : artist;
+        String releaseSlug = parent == null ? artistSlug + "-erstes-album" : parent;
         return new JSONObject().put("id", id).put("title", title).put("artist", artist).put("kind", kind)
                 .put("duration", duration).put("audio", "asset:///" + id + ".mp3")
-                .put("parentId", parent == null ? "" : parent);
+                .put("parentId", parent == null ? "" : parent)
+                .put("artistSlugs", new JSONArray().put(artistSlug)).put("release", release).put("releaseSlug", releaseSlug);
     }
 
     private JSONObject updateInfo() throws Exception {
         return new JSONObject().put("versionName", "1.27").put("versionCode", UPDATE_VERSION)
                 .put("downloadUrl", baseUrl() + "/updates/App-" + UPDATE_VERSION + ".apk")
                 .put("checksum", checksumOverride != null ? checksumOverride : sha256(updateFile))
-                .put("fileSize", updateFile.length).put("minVersionCode", 20).put("mandatory", false)
+                .put("fileSize", updateFile.length).put("minVersionCode", updateMinVersionCode).put("mandatory", false)
                 .put("changelog", "Fehlerbehebungen").put("releaseDate", "2025-01-15");
     }
 

@@ -11,6 +11,9 @@ public class CatalogSource {
     public Object context;
     public Object contextRef;
     public Object value;
+    /** The session role: the records of the connected controllers, by controller key. */
+    public Object records;
+    private final java.util.HashMap<Object, ControllerKey> keys = new java.util.HashMap<>();
 
     public CatalogSource() {
         this.kind = 0;
@@ -29,5 +32,17 @@ public class CatalogSource {
         Map values = CatalogStore.of((Context) this.context).values();
         Object id = values.get("id");
         return id == null ? "" : id.toString();
+    }
+
+    /** The session role: makes the controller records on first use. */
+    public void ensureInitialized() {
+        if (this.records == null) {
+            this.records = new RecordMap();
+        }
+    }
+
+    /** The session role: the key of the controller connected through binder, or null. */
+    public ControllerKey findKey(Object binder) {
+        return this.keys.get(binder);
     }
 }

@@ -10,4 +10,9 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Compose UI's onGloballyPositioned (the same merged class): callback hears where the node was placed once composed. */
+    public static UiModifier onPositioned(UiModifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return modifier.then(new ModifierElement("onPositioned", callback));
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements StoredLambda, my0, m43, ValueCombiner, PairFunction, TriFunction, ValueLoader, QuadFunction,
+public class ComposableLambda implements StoredLambda, my0, LambdaContent, Modifier2, ComposableSlot, m43, ValueCombiner, PairFunction, TriFunction, ValueLoader, QuadFunction,
         Function2, Function3, Function4 {
     public final int key;
     public final Object block;
@@ -15,6 +15,11 @@ public class ComposableLambda implements StoredLambda, my0, m43, ValueCombiner, 
     public ComposableLambda(int key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    /** ComposableLambdaImpl(key, tracked, block) as the merged lambdas build it; every lambda here is tracked. */
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        this(key, block);
     }
 
     /** Composes the block with the arguments (the composer is among them) inside a group under key. */

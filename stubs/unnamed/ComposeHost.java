@@ -13,8 +13,9 @@ public class ComposeHost extends View {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final g53 composer = new g53();
     private final Runnable observer = this::invalidateComposition;
-    private BiConsumer<ComposeSession, Integer> content;
-    private boolean pending;
+    private volatile BiConsumer<ComposeSession, Integer> content;
+    /** Set while a composition waits on the main looper; states may change on any thread. */
+    private final java.util.concurrent.atomic.AtomicBoolean pending = new java.util.concurrent.atomic.AtomicBoolean();
 
     public ComposeHost(Context context) {
         super(context);
@@ -31,16 +32,21 @@ public class ComposeHost extends View {
 
     /** Asks for a new composition on the main looper (once, however often it is asked). */
     public void invalidateComposition() {
-        if (!pending && content != null) {
-            pending = true;
+        if (content != null && pending.compareAndSet(false, true)) {
             handler.post(this::compose);
         }
     }
 
     public void compose() {
-        pending = false;
+        pending.set(false);
+        if (content == null) {
+            return;
+        }
         composer.startComposition();
+        // As a ComposeView does, the host provides its context to what it composes.
+        composer.startProviders(AndroidLocals.context.provides(getContext()));
         content.accept(composer, 0);
+        composer.endProviders();
         composer.endComposition();
     }
 

@@ -104,6 +104,25 @@ public class ComposeSession implements ComposeContext, ComposeWriter {
         for (Runnable runnable : pending) {
             runnable.run();
         }
+        placed(rootNode);
+    }
+
+    /**
+     * Tells the onPositioned callbacks of newly placed nodes where they are. Nothing is laid out,
+     * so a node is placed once, when it first appears.
+     */
+    private static void placed(TreeNode node) {
+        if (!node.positioned) {
+            node.positioned = true;
+            for (ModifierElement element : node.modifier.elements()) {
+                if (element.name.equals("onPositioned")) {
+                    ((kotlin.jvm.functions.Function1) element.value).invoke(new NodeCoordinates(node));
+                }
+            }
+        }
+        for (TreeNode child : node.children()) {
+            placed(child);
+        }
     }
 
     /** Runs runnable once the current composition has ended. */

@@ -1,4 +1,12 @@
-// Stand-in for kotlinx.coroutines.Job (renamed): the real job interface, the type of what CoroutineRunner.launch returns.
+// Stand-in for kotlinx.coroutines.Job (renamed): the real job interface, the type of what CoroutineRunner.launch returns;
+// join can also be called with the caller's continuation.
 package unnamed
 
-interface Job : Subscriber
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+interface Job : Subscriber {
+    /** join with the caller's continuation: the suspension marker, or Unit once the job is done. */
+    @Suppress("UNCHECKED_CAST")
+    fun join(continuation: Any?): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

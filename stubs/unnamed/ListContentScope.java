@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public class ListContentScope {
     /** The scope every item is composed in. */
-    public static final class Item implements ListItemScope, ItemScope, sr6 {
+    public static final class Item implements ListItemScope, ItemScope, sr6, SectionScope, SheetScope, AnimatedScope {
         static final Item INSTANCE = new Item();
     }
 

@@ -8,4 +8,14 @@ public class Listener {
     public Listener(HandlerHolder handler) {
         this.handler = handler;
     }
+
+    /** The last states reported to the collector (see update). */
+    public java.util.Map lastStates;
+    public Boolean lastFlag;
+
+    /** Takes the current map of states and flag. */
+    public void update(java.util.Map states, Boolean flag) {
+        lastStates = states;
+        lastFlag = flag;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for small Media3 factories (renamed): kind 0 is the data source factory over a SourceData; kind 19 is a bitmap loader kept to the display's size limits.
+// Stand-in for small renamed factories: kind 0 is Media3's data source factory over a SourceData; kind 1 maps values of a listener holder; kind 19 is a bitmap loader kept to the display's size limits.
 package unnamed;
 
 import android.net.Uri;
@@ -16,6 +16,11 @@ public final class Mapper implements ArtworkLoader {
         this.kind = 0;
         this.first = source;
         this.second = null;
+    }
+
+    /** Kind 1: a value of a listener holder, mapped by the holder. */
+    public Mapper(Object first, Object second) {
+        this(1, first, second);
     }
 
     public Mapper(int kind, Object first, Object second) {

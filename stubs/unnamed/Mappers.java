@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Mappers {
+    /** The semantics key a node's enabled flag is stored under. */
+    public static final DataKey ENABLED_KEY = new DataKey("Enabled");
+
     private Mappers() {
     }
 
@@ -39,12 +42,39 @@ public final class Mappers {
                     if (current && onReaction != null) {
                         UiModifier heart = ModifierElement.testTag("queue_heart")
                                 .then(ModifierElement.clickable(true, () -> onReaction.invoke(track)));
-                        composer.emit("IconButton", null, heart, () -> IconDrawing.icon(FavoriteIcon.get(), "Reaktion", null, 0L, composer, 0, 0));
+                        composer.emit("IconButton", null, heart, () -> IconDrawing.icon(FavoriteIcon.get(), "React", null, 0L, composer, 0, 0));
                     }
                 });
                 if (current && onPositioned != null) {
                     composer.afterComposition(() -> onPositioned.invoke(PixelOffset.ZERO, PixelSize.of(300, 300)));
                 }
+                composer.end(false);
+            }
+        });
+    }
+
+    /**
+     * The payment sheet's searchable picker (the same merged class): its label, a search field
+     * (typed text goes to updateQuery) and a row an item whose text holds the query (all of them
+     * for a blank query); a tap on a row hands its item to onClicked. Each row is composed by
+     * rowContent (item, composer, changed).
+     */
+    public static void searchablePicker(java.util.List items, String text, kotlin.jvm.functions.Function1 onClicked, Label modifier, String query,
+            kotlin.jvm.functions.Function1 updateQuery, ValueCombiner label, Modifier2 rowContent, UiComposer composer, int changed, int changed1) {
+        composer.emit("Column", text, (modifier == null ? EmptyModifier.instance : modifier).then(ModifierElement.testTag("picker")), () -> {
+            if (label != null) {
+                label.combine(composer, 0);
+            }
+            Widgets.textField(composer, query, updateQuery::invoke, ModifierElement.testTag("picker_search"));
+            String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+            for (int i = 0; i < items.size(); i++) {
+                Object item = items.get(i);
+                if (!needle.isEmpty() && !String.valueOf(item).toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                    continue;
+                }
+                composer.startMovableGroup(-1, item);
+                composer.emit("Row", null, ModifierElement.testTag("picker_" + i).then(ModifierElement.clickable(true, () -> onClicked.invoke(item))),
+                        () -> rowContent.renderWith(item, composer, 0));
                 composer.end(false);
             }
         });

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState: a typed state cell; each change is told to the stand-in's observers (MutableValue.observers).
+// Stand-in for androidx.compose.runtime.MutableState: a typed state cell (also the renamed a45); each change is told to the stand-in's observers (MutableValue.observers).
 package unnamed;
 
 import java.util.Objects;
 
-public class MutableState<T> implements ObservableValue {
+public class MutableState<T> implements ObservableValue, a45<T> {
     private volatile T value;
 
     public MutableState(T value) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class MutableValue implements ObservableValue, ValueHolder, a45, MutableValueHolder, MutableValueState {
+public class MutableValue implements ObservableValue, ValueHolder, a45, MutableValueHolder, MutableValueState, androidx.compose.runtime.MutableState {
     public static final CopyOnWriteArrayList<Runnable> observers = new CopyOnWriteArrayList<>();
     private volatile Object value;
 

@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class Mutex(@JvmField val mutex: kotlinx.coroutines.sync.Mutex) {
+open class Mutex(@JvmField val mutex: kotlinx.coroutines.sync.Mutex) {
 
     fun lock(completion: Continuation<Any?>): Any? =
         (suspend { mutex.lock(null) }).startCoroutineUninterceptedOrReturn(completion)

@@ -79,6 +79,21 @@ public final class PaymentIntentModel extends PaymentIntentResult {
     }
 
     @Override
+    public String getId() {
+        return j;
+    }
+
+    @Override
+    public boolean getRequiresAction() {
+        return x == StripeIntent.NextActionType.RedirectToUrl || x == StripeIntent.NextActionType.UseStripeSdk;
+    }
+
+    @Override
+    public boolean requiresSecondaryAction() {
+        return x == StripeIntent.NextActionType.DisplayVoucherDetails;
+    }
+
+    @Override
     public List q() {
         return k;
     }

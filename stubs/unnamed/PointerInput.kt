@@ -36,13 +36,11 @@ class PointerPosition(@JvmField val position: Long)
 /** A packed int size (width high, height low). */
 class IntSize(@JvmField val packedValue: Long)
 
-/** A node that gets pointer events directly, pass by pass; onPaused when input is cancelled, onStopped when it leaves. */
+/** A node that gets pointer events directly, pass by pass; onPaused when its pointer input is cancelled. */
 interface PointerInputHandler {
     fun onPointerEvent(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: IntSize)
 
     fun onPaused() {}
-
-    fun onStopped() {}
 }
 
 /** The scope a pointer input block runs in: it awaits the events dispatched to it, pass by pass. */

@@ -1,21 +1,12 @@
-// Stand-in for kotlin.Result (renamed): the boxed result a continuation step hands back.
+// Stand-in for kotlin.Result (renamed; wp6 is the same under its short name): the boxed result a continuation step hands back.
 package unnamed;
 
-public final class Result {
+public final class Result extends wp6 {
     public final Object value;
 
     public Result(Object value) {
+        super(value);
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Result && java.util.Objects.equals(value, ((Result) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value == null ? 0 : value.hashCode();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's renamed PaymentSelection.Saved: a saved payment method.
 package unnamed;
 
-public class SavedSelection extends SelectionItem {
+public non-sealed class SavedSelection extends SelectionItem {
     public final ku5 j;
 
     public SavedSelection(ku5 j) {
@@ -10,5 +10,19 @@ public class SavedSelection extends SelectionItem {
 
     public ku5 getPaymentMethod() {
         return j;
+    }
+
+    public ku5 getDetails() {
+        return j;
+    }
+
+    @Override
+    public MethodOptions schema() {
+        return null;
+    }
+
+    @Override
+    public Boolean savesPaymentMethod() {
+        return null;
     }
 }

@@ -32,4 +32,13 @@ public final class StateCell {
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
+
+    /** StateFlowImpl.updateState(expected, value): a null expected value sets value whatever the current one is. */
+    public boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
 }

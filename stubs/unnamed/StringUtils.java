@@ -13,4 +13,9 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** A price in minor units (cents) with its currency code, e.g. 499 and "EUR" give "4.99 EUR". */
+    public static String formatPrice(long minorUnits, String currencyCode) {
+        return String.format(java.util.Locale.ROOT, "%d.%02d %s", minorUnits / 100, Math.abs(minorUnits % 100), currencyCode);
+    }
 }

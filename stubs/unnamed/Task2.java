@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Task2 extends Function0<Object> {
+public interface Task2 extends Function0<Object>, Task {
     @Override
     default Object invoke() {
         return run();

@@ -32,6 +32,8 @@ public class TreeNode {
         return isAttached();
     }
     private boolean attached;
+    /** Set once the node's onPositioned callbacks heard of its place. */
+    boolean positioned;
     private final List<TreeNode> children = new ArrayList<>();
 
     public List<TreeNode> children() {

@@ -20,4 +20,30 @@ public final class ad2 {
         }
         return new String(Character.toChars(0x1F1E6 + code.charAt(0) - 'A')) + new String(Character.toChars(0x1F1E6 + code.charAt(1) - 'A'));
     }
+
+    /** Guava's checkArgument with a long in the message template. */
+    public static void p(boolean expression, String template, long value) {
+        com.google.common.base.Preconditions.checkArgument(expression, template, value);
+    }
+
+    /** kotlin's lazy(mode, initializer): the real lazy, under the renamed Lazy. */
+    public static p04 P(k34 mode, x33 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode.mode, initializer);
+        return new p04() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** lazy(initializer). */
+    public static kotlin.Lazy d(x33 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

@@ -14,4 +14,9 @@ public class aj2 {
     public String toString() {
         return name;
     }
+
+    /** mutableStateOf(value). */
+    public static vm5 C(Object value) {
+        return new vm5(value);
+    }
 }

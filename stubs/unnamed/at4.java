@@ -22,4 +22,9 @@ public final class at4 {
      */
     public static void c(int changed, int defaults, g53 composer, boolean visible) {
     }
+
+    /** kotlinx.serialization's compactArray: the descriptors as an array, empty for null. */
+    public static g27[] n(java.util.List descriptors) {
+        return descriptors == null || descriptors.isEmpty() ? new g27[0] : (g27[]) descriptors.toArray(new g27[0]);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface bb1 extends kotlinx.coroutines.CoroutineScope {
+    /** The scope's coroutine context. */
+    default kotlin.coroutines.CoroutineContext w() {
+        return getCoroutineContext();
+    }
 }

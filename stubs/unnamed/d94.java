@@ -21,6 +21,10 @@ public class d94 implements Parcelable {
 
     public final String merchantName;
     public final String customerEmail;
+    /** The payment method types Link may offer. */
+    public java.util.Set<String> j = new java.util.LinkedHashSet<>(java.util.Arrays.asList("card"));
+    /** The bank account linking flow on offer, or null when none. */
+    public ws2 v;
 
     public d94(String merchantName, String customerEmail) {
         this.merchantName = merchantName;

@@ -20,4 +20,7 @@ public final class fa0 {
         failure.initCause(cause);
         return failure;
     }
+
+    /** One of the payment SDK's constant Dagger bindings. */
+    public static final f9 b = new f9(0);
 }

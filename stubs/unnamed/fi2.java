@@ -15,4 +15,9 @@ public final class fi2 {
     public static ap3 h0(int start, int end) {
         return new ap3(start, end - 1);
     }
+
+    /** kotlin's iterator { } builder: the values block yields, computed as they are asked for. */
+    public static java.util.Iterator V(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

@@ -109,4 +109,21 @@ public class g53 extends Composer {
     public void q() {
         endDefaults();
     }
+
+    /** The slot writer's state. */
+    public final ComposerState M = new ComposerState();
+    /** The handler changes are reported to. */
+    public Handler2 G;
+    /** The group's pending state, and the value a reader returns while skipping. */
+    public int[] o;
+    public Value v;
+
+    /** Records the current group's changes (the stand-in composes from the root, so it keeps nothing). */
+    public void C(Object changes, Object handler) {
+    }
+
+    /** startDefaults */
+    public void T() {
+        startDefaults();
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed): the real one, with invokeSuspend named q.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed; one with ContinuationImpl2): the real one, with invokeSuspend named q.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class h91 extends ContinuationImpl {
+public abstract class h91 extends ContinuationImpl2 {
     public h91(Continuation completion) {
         super(completion);
     }

@@ -36,4 +36,10 @@ public abstract class jo3 {
             list.add(tag + ":" + index, items.get(index), content);
         }
     }
+
+    /** A popup's position on one axis: at the anchor, or ending there right to left, kept inside the window. */
+    public static int D(float anchor, int contentSize, int windowSize, boolean leftToRight) {
+        int position = leftToRight ? (int) anchor : (int) anchor - contentSize;
+        return Math.max(0, Math.min(position, windowSize - contentSize));
+    }
 }

@@ -6,8 +6,24 @@ public class ku5 {
     public final String j;
     public final fu5 u;
 
+    /** Whether the payment method may be used again. */
+    public final boolean reusable;
+
     public ku5(String j, fu5 u) {
+        this(j, u, false);
+    }
+
+    public ku5(String j, fu5 u, boolean reusable) {
         this.j = j;
         this.u = u;
+        this.reusable = reusable;
+    }
+
+    public String getCode() {
+        return j;
+    }
+
+    public boolean getReusable() {
+        return reusable;
     }
 }

@@ -21,4 +21,14 @@ public final class ss3 {
     public static void F() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** kotlin.collections' buildList start: an empty list builder. */
+    public static he4 p() {
+        return new he4();
+    }
+
+    /** kotlin.collections' buildList end: the built, read-only list. */
+    public static List k(he4 builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(builder));
+    }
 }

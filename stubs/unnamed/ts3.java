@@ -15,6 +15,11 @@ public final class ts3 {
         return Objects.equals(first, second);
     }
 
+    /** Compose's Color(Int): the packed colour of a 32-bit ARGB value. */
+    public static long g(int argb) {
+        return ColorMath.pack(argb);
+    }
+
     /** The relative luminance of a Compose color (sRGB colors only: the ARGB value in the high 32 bits). */
     public static float R(long color) {
         int argb = (int) (color >>> 32);
@@ -31,5 +36,11 @@ public final class ts3 {
     /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
     public static void X(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Compose material's TextButton(onClick, modifier, enabled, shape, colors, content(row scope)) (the same merged class); bit 4 of defaults leaves enabled at true. */
+    public static void l(x33 onClick, pz4 modifier, boolean enabled, Object shape, Object colors, my0 content, g53 composer, int changed,
+            int defaults) {
+        Widgets.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a renamed payment SDK helper (its tag picks the behaviour) and its section factory.
+// Stand-in for a renamed payment SDK helper (its tag picks the behaviour) and its section factory; tag 26 is also Media3's UnseekableOggSeeker.
 package unnamed;
 
 import java.util.List;
 
-public class ur5 {
+public class ur5 implements rg5 {
     public final int tag;
 
     public ur5(int tag) {
@@ -13,5 +13,20 @@ public class ur5 {
     /** A section of elements under title, which may be null. */
     public static vx6 r(Object title, List elements) {
         return new vx6(title, elements);
+    }
+
+    /** Tag 26: an Ogg stream of unknown length reads on without seeking. */
+    @Override
+    public long c(aq2 input) {
+        return -1L;
+    }
+
+    @Override
+    public oy6 g() {
+        return () -> -9223372036854775807L;
+    }
+
+    @Override
+    public void h(long targetGranule) {
     }
 }

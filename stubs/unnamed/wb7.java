@@ -28,7 +28,7 @@ public final class wb7 {
     public void compose(g53 composer) {
         for (Entry entry : entries) {
             composer.startMovableGroup(0, entry.key);
-            entry.content.j(entry, null, composer, 0);
+            entry.content.j(entry, EmptyModifier.instance, composer, 0);
             composer.endGroup(false);
         }
     }

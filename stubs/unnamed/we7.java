@@ -23,6 +23,11 @@ public interface we7 extends MutableStateFlow {
         return compareAndSet(expected, value);
     }
 
+    /** emit with the caller's continuation: a state flow takes the value at once. */
+    default Object d(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
+    }
+
     static we7 of(Object initial) {
         return new Handle(StateFlowKt.MutableStateFlow(initial));
     }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Result (renamed): the boxed result a continuation step hands back.
+// Stand-in for kotlin.Result (renamed; Result is the same under its long name): the boxed result a continuation step hands back.
 package unnamed;
 
 import kotlin.Result;
 
-public final class wp6 {
+public class wp6 {
     public final Object j;
 
     public wp6(Object value) {

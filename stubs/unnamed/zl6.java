@@ -8,4 +8,9 @@ public final class zl6 {
     public static void l() {
         throw new IllegalStateException();
     }
+
+    /** error(message) */
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
 }

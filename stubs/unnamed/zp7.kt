@@ -2,6 +2,7 @@
 // Kotlin source extends it: a suspend lambda that is also a two-argument block.
 package unnamed
 
+import kotlin.Function2
 import kotlin.coroutines.Continuation
 
 abstract class zp7(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion),

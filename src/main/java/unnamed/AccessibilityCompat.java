@@ -49,7 +49,7 @@ public abstract class AccessibilityCompat {
         }
         // Adapts the ValueCombiner to the platform text-inclusion test. The platform returns null
         // when no segment in the rect qualifies.
-        return textLayoutHolder.layout.getRangeForRect(rectF, segmentFinder, (first, second) -> f.test(first, second));
+        return textLayoutHolder.layout.getRangeForRect(rectF, segmentFinder, (first, second) -> (Boolean) f.combine(first, second));
     }
 
     /**

@@ -37,7 +37,7 @@ public final class AnalyticsTracker {
     public final void sendTrackEvent(String event, Track track, String listenerId, double listenTime) {
         try {
             // Duration is converted from milliseconds to seconds, so 215000 becomes 215.0.
-            this.events.offer(new JSONObject().put("id", UUID.randomUUID().toString()).put("kind", event).put("path", "/track/" + track.id).put("play", listenerId).put("track", track.id).put("listened", listenTime).put("duration", track.durationMillis / 1000.0).put("source", "android_native"));
+            this.events.offer(new JSONObject().put("id", UUID.randomUUID().toString()).put("kind", event).put("path", "/track/" + track.id).put("play", listenerId).put("track", track.id).put("listened", listenTime).put("duration", track.duration / 1000.0).put("source", "android_native"));
         } catch (Throwable thrown) {
             // JSONException is rethrown unchecked, so callers see it without declaring it.
             throw rethrowUnchecked(thrown);

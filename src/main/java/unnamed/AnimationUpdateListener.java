@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 /**
- * kind 0 expects a ProgressAnimation, 1 a ScrollThumb, and 2 a TaggedHolder. The two-argument
+ * kind 0 expects an o95 (the animator ProgressAnimation plays), 1 a ScrollThumb, and 2 a TaggedHolder. The two-argument
  * constructor forces 2 and does not keep the view.
  */
 public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
@@ -27,7 +27,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
         final Object target = this.target;
         switch (kind) {
             case 0: {
-                final ProgressAnimation animation = (ProgressAnimation) target;
+                final o95 animation = (o95) target;
                 // Reads the fraction from the animation's own animator, not from the ValueAnimator
                 // passed in.
                 animation.state.fraction = animation.interpolator.getInterpolation(animation.animator.getAnimatedFraction());

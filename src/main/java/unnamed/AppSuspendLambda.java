@@ -92,7 +92,7 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
       case 15:
         return new AppSuspendLambda((Placeholder)this.receiver, continuation, 15);
       case 14:
-        return new AppSuspendLambda((UpdateChecker)this.receiver, continuation, 14);
+        return new AppSuspendLambda((AppUpdater)this.receiver, continuation, 14);
       case 13:
         return new AppSuspendLambda((ResetHolder)this.receiver, continuation, 13);
       case 12:
@@ -355,7 +355,7 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
         case 14:
           {
             DelegateBase.throwOnFailure(result);
-            NetworkClient client = ((UpdateChecker) this.receiver).client;
+            NetworkClient client = ((AppUpdater) this.receiver).client;
             RequestBuilder builder = new RequestBuilder(14);
             builder.url(AppConfig.updateUrl());
             NetworkRequest request = builder.build();

@@ -218,7 +218,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
             case 18:
                 return new AppTaskLambda((ResultHolder) this.receiver, (Extras) arg1, (String) arg2, continuation, 18);
             case 19:
-                return new AppTaskLambda((UpdateInfo) this.receiver, (UpdateDownloader) arg1, (ProgressListener) arg2, continuation, 19);
+                return new AppTaskLambda((UpdateInfo) this.receiver, (AppUpdater) arg1, (ProgressListener) arg2, continuation, 19);
             case 20:
                 return new AppTaskLambda((DialogState) this.receiver, (FocusNode) arg1, (Dismissible) arg2, continuation, 20);
             case 21:
@@ -642,11 +642,11 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                     }
                 case 19:
                     {
-                        UpdateDownloader downloader = (UpdateDownloader) arg1;
-                        ResultHelpers.throwOnFailure(result);
+                        AppUpdater downloader = (AppUpdater) arg1;
+                        DelegateBase.throwOnFailure(result);
                         UpdateInfo update = (UpdateInfo) this.receiver;
                         int versionCode = update.versionCode;
-                        long expectedSize = update.size;
+                        long expectedSize = update.fileSize;
                         if (1L <= expectedSize && expectedSize < 209715201L) {
                             File directory = new File(downloader.context.getCacheDir(), "updates");
                             directory.mkdirs();
@@ -667,13 +667,13 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                                     ((File) stale).delete();
                                 }
                             }
-                            File partFile = new File(directory, TextJoiner.join("App-", versionCode, ".apk.part"));
+                            File partFile = new File(directory, StringHelper.concat("App-", versionCode, ".apk.part"));
                             long length = partFile.length();
                             if (length > expectedSize) {
                                 length = expectedSize;
                             }
                             DownloadRequestBuilder builder = new DownloadRequestBuilder(14);
-                            builder.url(update.url);
+                            builder.url(update.downloadUrl);
                             if (length > 0L) {
                                 // Resumes the partial download.
                                 builder.header("Range", "bytes=" + length + "-");
@@ -717,7 +717,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                                             throw new IllegalArgumentException("Failed requirement.");
                                         }
                                         stream.write(buffer, 0, read);
-                                        int percent = RangeUtils.coerceIn((int) (100L * length / expectedSize), 0, 100);
+                                        int percent = Intercepted.coerceIn((int) (100L * length / expectedSize), 0, 100);
                                         listener.onProgress(new Integer(percent));
                                     }
                                 } catch (Throwable e) {
@@ -725,7 +725,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                                         throw e;
                                     } catch (Throwable rethrown) {
                                         try {
-                                            CloseableUtils.closeFinally(stream, e);
+                                            CloseHelper.closeFinally(stream, e);
                                             throw rethrown;
                                         } catch (Throwable closeError) {
                                             failure = closeError;
@@ -750,7 +750,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                             try {
                                 throw failure;
                             } finally {
-                                CloseableUtils.closeFinally(response, failure);
+                                CloseHelper.closeFinally(response, failure);
                             }
                         }
                         Errors.fail("Failed requirement.");

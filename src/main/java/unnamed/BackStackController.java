@@ -39,7 +39,7 @@ public final class BackStackController {
         // Remembers the initial top entry; in single-top mode push removes it from the stack.
         this.initialTop = Lists.last(copy);
         this.closed = new AtomicBoolean(false);
-        this.stack = DispatchHelper.stateOf(list);
+        this.stack = DispatchHelper.newCell(list);
         this.topEntry = FlowMaps.mapState(this.stack, new StackMapper(4));
         this.entries = FlowMaps.mapState(this.stack, new StackMapper(5));
         // Registers a callback for when the scope's job completes.

@@ -5,7 +5,7 @@ import org.json.JSONObject
 suspend fun runBillingStep(store: BillingStore, input: Any?, callback: BillingCallback) {
     // The store is updated before the watch is created.
     store.update(input)
-    StateWatcher.watch(BillingStoreReader(store, 3), BillingStoreCollector(callback, store, null, 5))
+    ChangeObservation.observe(SourceReader(store, 3), BillingStoreCollector(callback, store, null, 5))
 }
 
 suspend fun loadBillingSession(request: LookupRequest, repository: LookupRepository, account: LinkAccount2): LookupResult {
@@ -27,7 +27,7 @@ suspend fun loadBillingSession(request: LookupRequest, repository: LookupReposit
     }
 }
 
-suspend fun checkReadiness(coordinator: GooglePayCoordinator, key: SessionKey, scope: SessionScope): Result<*> {
+suspend fun checkReadiness(coordinator: GooglePayCoordinator, key: SessionKey, scope: SessionScope): kotlin.Result<*> {
     val repository = coordinator.repository
     val keyValue = key.value
     // Scopes other than NamedSessionScope fail this cast with ClassCastException.
@@ -37,7 +37,7 @@ suspend fun checkReadiness(coordinator: GooglePayCoordinator, key: SessionKey, s
     return repository.load(keyValue, scopeName, list, enabled)
 }
 
-suspend fun confirmCancellation(session: ListenerSession, action: String, contract: MutableState<JSONObject?>) {
+suspend fun confirmCancellation(session: ListenerSession, action: String, contract: a45<JSONObject?>) {
     val api = session.authRepository as AuthRepository
     val payload = JSONObject().put("action", action).put("confirmed", true)
     val value = contract.value
@@ -51,13 +51,13 @@ suspend fun confirmCancellation(session: ListenerSession, action: String, contra
     session.syncSession()
 }
 
-suspend fun markPaymentFailed(status: MutableState<String>, session: ListenerSession, contract: MutableState<JSONObject?>) {
+suspend fun markPaymentFailed(status: a45<String>, session: ListenerSession, contract: a45<JSONObject?>) {
     status.value = "payment_failed"
     SheetHelpers.recordEvent(session, "payment_failed")
     SheetHelpers.fetchBillingInfo(session, contract)
 }
 
 suspend fun runBilling(holder: TaggedHolder, request: DetailsRequest, options: DetailsOptions): Any? {
-    val collector = holder.target as DetailsCollector
+    val collector = holder.holder as DetailsCollector
     return collector.collect(request, DetailsKind.BILLING, options)
 }

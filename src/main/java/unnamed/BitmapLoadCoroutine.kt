@@ -320,7 +320,7 @@ class BitmapLoadCoroutine : zp7, m43 {
                     )
                     // BitmapContent receives the scaled packed size, not the pixel size.
                     val content = BitmapContent(entry, imageSource, packedScaled)
-                    contents.put(key, tm3(placeholder, my0(content, true, 858918421)))
+                    contents.put(key, tm3(placeholder, ComposableLambda(content, true, 858918421)))
                 }
                 // All loaded images go to update in one call, and owner.a runs only after update
                 // returns.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.withLock
 
 class CacheLookupCoroutine(
-    private val cache: CacheHolder,
+    private val cache: LoadCache,
     private val key: CacheKey,
     private val loader: CacheLoader,
 ) {
@@ -22,7 +22,7 @@ class CacheLookupCoroutine(
         val pending = mutex.withLock {
             cache.entries[key]
         }
-        if (pending is PendingEntry) {
+        if (pending is PendingLoad) {
             return pending.deferred.await()
         }
 
@@ -32,7 +32,7 @@ class CacheLookupCoroutine(
         // Publishing the Deferred lets a later caller that finds this entry await the same load
         // instead of starting another.
         mutex.withLock {
-            cache.entries[key] = PendingEntry(deferred)
+            cache.entries[key] = PendingLoad(deferred)
         }
 
         // Wait for the result and cache it.

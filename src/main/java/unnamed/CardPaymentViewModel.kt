@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class CardPaymentViewModel(
-    val linkAccount: LinkAccount,
+    val linkAccount: LinkAccount2,
     val linkAccount2: LinkAccount2,
     val paymentRepository: PaymentRepository,
     val customerRepository: CustomerRepository,

@@ -161,7 +161,7 @@ public class ClassDescriptorImpl implements TypeDescriptor, NamedElements {
     }
 
     @Override
-    public Bits getKind() {
+    public aj2 getKind() {
         return DescriptorKinds.REGULAR;
     }
 

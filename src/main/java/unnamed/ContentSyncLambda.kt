@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun ListenerSession.contentSyncSubscribe() {
-    userPositionRepository.updateMessages()
+    fetchReactions()
 }
 
 suspend fun ListenerSession.contentSyncRefresh() {
-    updateCommunity()
+    syncSession()
 }
 
 suspend fun ListenerSession.contentSyncReactions() {
@@ -28,7 +28,7 @@ suspend fun ListenerSession.contentSyncReactions() {
 
 suspend fun ListenerSession.contentSyncCommunity() {
     // Show stored content first while nothing is displayed yet
-    if (userSessionRepository.accessState.value.quickAccessItems.items.isEmpty()) {
+    if (authState.value.quickAccessItems.items.isEmpty()) {
         val item = withContext(Dispatchers.IO) { loadExternalRepository.getTopic() }
         if (item != null) {
             _uiStateFlow.update { current -> current.copy(quickAccessItems = item, isCachedContent = true) }
@@ -42,7 +42,7 @@ suspend fun ListenerSession.contentSyncCommunity() {
             current.copy(
                 quickAccessItems = result,
                 isCachedContent = false,
-                error = if (current.error == "content_failed") "" else current.error
+                errorMessage = if (current.errorMessage == "content_failed") "" else current.errorMessage
             )
         }
     } catch (error: CancellationException) {
@@ -51,12 +51,12 @@ suspend fun ListenerSession.contentSyncCommunity() {
         throw error
     } catch (error: Exception) {
         // The failure is shown only when there are no items to display.
-        if (userSessionRepository.accessState.value.quickAccessItems.items.isEmpty()) {
-            _uiStateFlow.update { current -> current.copy(error = "content_failed") }
+        if (authState.value.quickAccessItems.items.isEmpty()) {
+            _uiStateFlow.update { current -> current.copy(errorMessage = "content_failed") }
         }
     }
 }
 
 suspend fun ListenerSession.contentSyncLogin() {
-    networkErrorRepository.parseErrorDetails()
+    syncSession()
 }

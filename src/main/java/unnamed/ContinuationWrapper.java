@@ -6,9 +6,9 @@ package unnamed;
 public final class ContinuationWrapper implements CancellableResume, SegmentWaiter {
 
     public final OwnerMutex owner;
-    public final ResumableContinuation delegate;
+    public final WaitingContinuation delegate;
 
-    public ContinuationWrapper(OwnerMutex owner, ResumableContinuation delegate) {
+    public ContinuationWrapper(OwnerMutex owner, WaitingContinuation delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }

@@ -17,7 +17,7 @@ public final class CoroutineLambda implements SuspendAction {
     public final Object receiver;
 
     @Override
-    public final Object invokeSuspend(Object arg, Continuation $completion) {
+    public final Object emit(Object arg, Continuation $completion) {
         Object result = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0: {

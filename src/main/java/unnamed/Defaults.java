@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class Defaults {
     public static final Config DEFAULT = new Config();
+    /** The next-action authenticators used when no module registers any. */
+    public static final java.util.Map authenticators = java.util.Collections.emptyMap();
     public static final LazyCache defaultPlaceholder;
 
     static {

@@ -7,6 +7,7 @@ import de.cydara.nativeapp.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

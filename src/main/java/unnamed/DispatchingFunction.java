@@ -314,7 +314,7 @@ public final class DispatchingFunction implements Function1 {
             case 20: {
                 var module = (ProviderModule) captured;
                 var context = (ProviderContext) argument;
-                return new IndexedFunction(4, module);
+                return new IndexedFunction(4);
             }
             case 21: {
                 var spec = (FieldSpec) captured;

@@ -55,7 +55,7 @@ public final class DispatchingLambda extends x43 implements Function1 {
                     return unit;
                 }
                 case 3: {
-                    ((yp1) receiver).a((bz5) p0);
+                    ((SelectionHolder) receiver).a((bz5) p0);
                     return unit;
                 }
                 case 4: {
@@ -72,7 +72,7 @@ public final class DispatchingLambda extends x43 implements Function1 {
                 }
                 case 7: {
                     String key = (String) p0;
-                    yp1 handler = ((tg2) receiver).a;
+                    SelectionHolder handler = ((tg2) receiver).a;
                     // The current selection is kept only when fe2.J of it equals key. Otherwise
                     // the parcelable stored under key in handler.c is used.
                     bz5 selection = (bz5) handler.b.j.getValue();
@@ -102,7 +102,7 @@ public final class DispatchingLambda extends x43 implements Function1 {
                     return unit;
                 }
                 case 9: {
-                    ((yp1) receiver).a((bz5) p0);
+                    ((SelectionHolder) receiver).a((bz5) p0);
                     return unit;
                 }
                 case 10: {
@@ -280,7 +280,7 @@ public final class DispatchingLambda extends x43 implements Function1 {
                     return unit;
                 }
                 case 24: {
-                    ((yp1) receiver).a((bz5) p0);
+                    ((SelectionHolder) receiver).a((bz5) p0);
                     return unit;
                 }
                 case 25: {

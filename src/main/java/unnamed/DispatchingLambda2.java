@@ -241,12 +241,12 @@ public final class DispatchingLambda2 implements Function1 {
                 z15 firstContent = new z15(actions, 2);
                 // Item order is fixed: two leading items, then the empty-state item only when
                 // listState.a is empty, then one item per element.
-                q24.c0(listScope, new my0(firstContent, true, 559005707));
+                q24.c0(listScope, new ComposableLambda(firstContent, true, 559005707));
                 z15 secondContent = new z15(actions, 3);
-                q24.c0(listScope, new my0(secondContent, true, -214470270));
+                q24.c0(listScope, new ComposableLambda(secondContent, true, -214470270));
                 if (listState.a.isEmpty()) {
                     h8 emptyContent = new h8(listState, actions, itemProvider, 4);
-                    q24.c0(listScope, new my0(emptyContent, true, -254115162));
+                    q24.c0(listScope, new ComposableLambda(emptyContent, true, -254115162));
                 }
                 List items = listState.a;
                 hz4 keys = new hz4(1);
@@ -254,7 +254,7 @@ public final class DispatchingLambda2 implements Function1 {
                 hj keySelector = new hj(7, keys, items);
                 p25 typeSelector = new p25(0, items);
                 q25 itemContent = new q25(items, listState, itemCallback, 0);
-                listScope.d0(size, keySelector, typeSelector, new my0(itemContent, true, 2039820996));
+                listScope.d0(size, keySelector, typeSelector, new ComposableLambda(itemContent, true, 2039820996));
                 return unit;
             }
             case 8: {
@@ -270,10 +270,10 @@ public final class DispatchingLambda2 implements Function1 {
                 hj keySelector = new hj(22, rowKeys, rows);
                 p25 typeSelector = new p25(14, rows);
                 j65 rowContent = new j65(rows, screenState, handler, extras, itemProvider);
-                listScope.d0(size, keySelector, typeSelector, new my0(rowContent, true, 802480018));
+                listScope.d0(size, keySelector, typeSelector, new ComposableLambda(rowContent, true, 802480018));
                 m55 trailingContent = new m55(handler, screenState, 0);
                 // The trailing item is always emitted after all rows.
-                q24.c0(listScope, new my0(trailingContent, true, 376335542));
+                q24.c0(listScope, new ComposableLambda(trailingContent, true, 376335542));
                 return unit;
             }
             case 9: {
@@ -303,7 +303,7 @@ public final class DispatchingLambda2 implements Function1 {
                 fl6 manager = component.a();
                 ub4 mode = component.f;
                 q64 verifier = component.c();
-                bq3 verifyAction = new bq3(0, verifier, q64.class, "verifyDuringSignUp", "verifyDuringSignUp()V", 0, 24);
+                SwitchedSuspendLambda verifyAction = new SwitchedSuspendLambda(0, verifier, q64.class, "verifyDuringSignUp", "verifyDuringSignUp()V", 0, 24);
                 return new l77(configuration, service, accountSource, reporter, coordinator, manager, firstCallback, secondCallback, mode, thirdCallback, verifyAction);
             }
             case 11: {
@@ -341,7 +341,7 @@ public final class DispatchingLambda2 implements Function1 {
                 providedConfiguration.getClass();
                 ws2 bankSetup = providedConfiguration.v;
                 providedMode.getClass();
-                jn4 optionsRef = new jn4();
+                km6 optionsRef = new km6();
                 Set paymentMethodTypes = gg7.z(providedConfiguration.j, linkState.consumerSession.supportedPaymentDetailsTypes);
                 // Only a tb4 mode restricts the options. Any other mode leaves allowedTypes null,
                 // which allows every type.

@@ -87,8 +87,8 @@ class EmitHandler : FlowCollector {
             // Checked before each frame wait, so a target that is already done clears the flag
             // without waiting another frame.
             if (Checkable.isDone(first as Checkable)) {
-                val flow = (second as StateHolder).flag
-                flow.updateState(null, false)
+                val flow = (second as StateHolder).mutableState
+                flow.set(null, false)
                 return Unit.INSTANCE
             }
             val callback = FrameBlock(24)
@@ -131,7 +131,7 @@ class EmitHandler : FlowCollector {
                     ResultKt.getOnFailure(result)
                 } else {
                     ResultKt.getOnFailure(result)
-                    val previous = ref.element as Task?
+                    val previous = ref.element as Job?
                     if (previous != null) {
                         // Joining after cancel means the new job starts only once the old one has
                         // finished, so the two never overlap.
@@ -155,7 +155,7 @@ class EmitHandler : FlowCollector {
                 (first as WritableState)
                     .setValue(
                         if (enabled)
-                            ((third as StateCell).getValue() as Function2).combine(pair.first.current(), pair.second.getValue()) as Boolean
+                            ((third as StateCell).getValue() as Function2).combine((pair.first as ChangeSource).current(), (pair.second as StateCell).getValue()) as Boolean
                         else
                             false
                     )

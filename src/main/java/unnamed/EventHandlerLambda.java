@@ -28,7 +28,7 @@ public final class EventHandlerLambda implements Function1 {
                 if (event instanceof Dismissed) {
                     PendingCallback callback = router.pending;
                     callback.getClass();
-                    PendingCallback.resolve(callback, new ResultCallback(4));
+                    PendingCallback.resolve(callback, new DismissedResult(4));
                 }
                 result = UnitValue.INSTANCE;
                 break;
@@ -42,7 +42,7 @@ public final class EventHandlerLambda implements Function1 {
             case 2: {
                 PaymentSelection selection = (PaymentSelection) param;
                 selection.getClass();
-                Command command = new Command(selection.value, null, null, 6);
+                PaymentSelection command = new PaymentSelection(selection.value);
                 // The command is executed on the view model first and then dispatched.
                 viewModel.execute(command);
                 viewModel.commands.dispatch(command);
@@ -52,17 +52,17 @@ public final class EventHandlerLambda implements Function1 {
             }
             case 3: {
                 boolean focused = ((Boolean) param).booleanValue();
-                BackStackController stack = viewModel.backStack;
+                BackStackController stack = viewModel.navigator;
                 if (focused) {
                     stack.getClass();
                     PushAction pushAction = new PushAction(10, stack);
-                    // getAndSet(true) makes only the first focus launch the coroutine. Losing
-                    // focus resets the stack instead.
-                    if (!stack.started.getAndSet(true)) {
-                        CoroutineRunner.launch(stack.scope, null, new LaunchBlock(pushAction, stack, null, 23), 3);
+                    // getAndSet(true) makes only the first call launch the delayed pop; false
+                    // pops at once instead.
+                    if (!stack.closed.getAndSet(true)) {
+                        CoroutineRunner.launch(stack.scope, null, new SuspendBlock(pushAction, stack, null, 23), 3);
                     }
                 } else {
-                    stack.reset();
+                    stack.popIfOpen();
                 }
                 result = UnitValue.INSTANCE;
                 break;
@@ -84,7 +84,7 @@ public final class EventHandlerLambda implements Function1 {
             default: {
                 Function1 function1 = (Function1) param;
                 function1.getClass();
-                MutableValueFlow _state = viewModel.stateFlow;
+                StateCell _state = viewModel.stateFlow;
                 Object value;
                 // Retries until the update applies to an unchanged value. function1 may run more
                 // than once, so it must not have side effects.

@@ -8,12 +8,12 @@ private suspend fun handleFlowState(controller: FlowController, event: FlowEvent
         val result = controller.repository.load()
         result.fold(
             onSuccess = { controller.resultSink.deliver(it) },
-            onFailure = { controller.onError(ErrorEvent(it, FlowErrorSource)) }
+            onFailure = { controller.onError(FlowErrorEvent(it, FlowErrorSource)) }
         )
     } else if (event == FlowEventClose) {
         controller.navigator.close()
     } else if (event is FlowEventError) {
-        controller.onError(ErrorEvent(event.error, FlowErrorSource))
+        controller.onError(FlowErrorEvent(event.error, FlowErrorSource))
     } else {
         throw NoWhenBranchMatchedException()
     }
@@ -30,7 +30,7 @@ private suspend fun handleFinancialResult(result: ConnectionsResult, owner: Bank
         // No usable account resets the linking state to idle, as on cancel.
         if (linkedAccountId == null) {
             owner.uiState.update {
-                WalletUiState.copyWith(it, null, null, false, null, null, null, null, null, AccountLinkIdle, null, null, 133169151)
+                WalletUiState.`copy$default`(it, null, null, false, null, null, null, null, null, AccountLinkIdle, null, null, 133169151)
             }
         } else {
             // mapCatching also catches exceptions from onAccountLinked, so loading and linking
@@ -41,7 +41,7 @@ private suspend fun handleFinancialResult(result: ConnectionsResult, owner: Bank
         }
     } else if (result == ConnectionsResultCanceled) {
         owner.uiState.update {
-            WalletUiState.copyWith(it, null, null, false, null, null, null, null, null, AccountLinkIdle, null, null, 133169151)
+            WalletUiState.`copy$default`(it, null, null, false, null, null, null, null, null, AccountLinkIdle, null, null, 133169151)
         }
         // Cancelling with no accounts on file closes the whole flow.
         if (owner.readOnlyState.flow.value.accounts.isEmpty()) {

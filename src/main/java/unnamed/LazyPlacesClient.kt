@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.Result
 
 internal class LazyPlacesClient : PlacesApi {
 

@@ -22,21 +22,21 @@ internal class LinkAccountSessionCoroutine(
 
     suspend fun collectPrimary() {
         // The three collectors differ only in the last vk8 argument: 0, 1 and 2.
-        vf2.p(ov(owner.m.i, 2), vk8(owner, null, 0))
+        ov(owner.m.i, 2).collect(vk8(owner, null, 0))
     }
 
     suspend fun collectSecondary() {
-        vf2.p(owner.y.x, vk8(owner, null, 1))
+        owner.y.x.collect(vk8(owner, null, 1))
     }
 
     suspend fun collectTertiary() {
-        vf2.p(owner.z.r, vk8(owner, null, 2))
+        owner.z.r.collect(vk8(owner, null, 2))
     }
 
     /** 创建 Link 账户会话并写入状态；失败时交给 owner 处理 */
     suspend fun create() {
         val result = owner.m.d().mapCatching { session ->
-            ku2(session.k, Objects.requireNonNull(owner.l.k), null)
+            ku2(session.k, Objects.requireNonNull(owner.l.consumerPublishableKey), null)
         }
         val error = result.exceptionOrNull()
         if (error == null) {
@@ -44,7 +44,7 @@ internal class LinkAccountSessionCoroutine(
             // update reapplies the lambda if the state changes concurrently, so it must have no
             // side effects.
             owner.w.update { state ->
-                tk8.a(state, null, null, false, null, null, null, null, null, r6(linkSession), null, null, 133169151)
+                WalletUiState.`copy$default`(state as WalletUiState, null, null, false, null, null, null, null, null, r6(linkSession), null, null, 133169151)
             }
         } else {
             owner.z("Failed to create Link account session", error)

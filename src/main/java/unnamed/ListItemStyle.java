@@ -4,7 +4,7 @@ public final class ListItemStyle {
     public final boolean enabled;
     public final ItemTheme theme;
     public final ItemConfig config;
-    public final ResolvableText label;
+    public final TextResource label;
     public final int itemSpacing;
     public final int groupSpacing;
     public final int iconSize;
@@ -17,7 +17,7 @@ public final class ListItemStyle {
         this.enabled = enabled;
         this.theme = theme;
         this.config = config;
-        this.label = ResourceUtils.text(R.string.stripe_title_card, new Object[0]);
+        this.label = ResourceUtils.textOf(R.string.stripe_title_card, new Object[0]);
         this.itemSpacing = 8;
         this.groupSpacing = 9;
         this.iconSize = 6;

@@ -1,22 +1,24 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
-class LoginCoroutine(private val state: ListenerSession, private val email: String, private val password: String) {
+class LoginCoroutine(private val state: ListenerSession, private val email: String, private val password: String) : suspend () -> kotlin.Unit {
+    constructor(state: ListenerSession, email: String, password: String, completion: Continuation<*>?) : this(state, email, password)
 
-    suspend operator fun invoke() {
-        // The lock covers only the post; loadSession runs after it is released.
-        state.loginMutex.withLock {
-            val api = state.authRepository
+    override suspend fun invoke() {
+        // The lock covers only the post; syncSession runs after it is released.
+        (state.refreshMutex as Mutex).withLock {
+            val api = state.authRepository as AuthRepository
             val payload = JSONObject()
                 .put("email", email.trim())
                 .put("password", password)
             api.post("/api/auth/login", payload)
         }
-        state.loadSession()
+        state.syncSession()
         // Success is judged from the session loaded afterwards, not from the login response.
         if (state.authState.value.user == null) {
             throw LoginFailedException("login_failed")

@@ -28,14 +28,14 @@ class LogoutTask(
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val current: ListenerSession
         val lock: Mutex
-        var outer: Int
+        var outer = 0
         // Under the session lock: close the listener, post the logout, then clear the local state.
         var step: Int
         when (state) {
             0 -> {
                 ResultKt.getOnFailure(o)
                 current = session
-                lock = current.mutex as Mutex
+                lock = Mutex.of(current.refreshMutex)
                 // Saved before locking so a resume reaches the same mutex and session.
                 savedMutex = lock
                 savedSession = current
@@ -88,7 +88,7 @@ class LogoutTask(
         if (step == 1) {
             var result: Any? = null
             try {
-                val listener = current.listener as ListenerChannel
+                val listener = current.offlineQueue as ListenerChannel
                 savedMutex = lock
                 savedSession = current
                 savedOuter = outer
@@ -107,7 +107,7 @@ class LogoutTask(
         if (step == 2) {
             var result: Any? = null
             try {
-                val api = current.api as ApiClient
+                val api = (current.lazyState as Lazy<*>).value as ApiClient
                 val body = JSONObject()
                 savedMutex = lock
                 savedSession = current
@@ -127,8 +127,8 @@ class LogoutTask(
         // The token is cleared and the session reset only after close and the post both complete
         // without throwing. If either fails, the lock is released and the local state is kept.
         try {
-            (current.api as ApiClient).clearToken()
-            current.reset()
+            ((current.lazyState as Lazy<*>).value as ApiClient).clearToken()
+            current.logout()
         } catch (e: Throwable) {
             lock.unlock(null)
             throw e

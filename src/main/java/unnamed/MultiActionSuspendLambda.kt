@@ -135,7 +135,7 @@ class MultiActionSuspendLambda(
                         } catch (e: Exception) {
                             // A second FileNotFoundException is wrapped with the parent directory.
                             // Any other error is rethrown as it is.
-                            throw if (e is FileNotFoundException) FileErrors.missingFile(source.file.parent, e) else e
+                            throw if (e is FileNotFoundException) fa0.a0(source.file.parent, e) else e
                         }
                     } else {
                         // No settings file yet, so defaults are used.
@@ -161,7 +161,7 @@ class MultiActionSuspendLambda(
                 require(uri.scheme == "https" && uri.host == "billing.stripe.com")
                 (arg2 as Context).startActivity(Intent("android.intent.action.VIEW", uri))
                 // Only tracked after the URL check passed and the activity was started.
-                Analytics.track(viewModel, "management_opened")
+                SheetHelpers.recordEvent(viewModel.session, "management_opened")
                 Unit
             }
             else -> (arg1 as TaskRunner).execute(arg2 as TaskInput)

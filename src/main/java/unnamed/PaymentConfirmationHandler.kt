@@ -50,7 +50,7 @@ class PaymentConfirmationHandler(
      */
     override suspend fun fetchPrimary(
         stripeIntent: PaymentIntentResult,
-        paymentMethod: CardSource,
+        paymentMethod: SavedSelection,
         configuration: ConfirmationOptions,
     ): ConfirmationResult {
         val confirmParams = createConfirmParams(paymentMethod, configuration, options)
@@ -68,7 +68,7 @@ class PaymentConfirmationHandler(
 
     override suspend fun fetchSecondary(
         stripeIntent: PaymentIntentResult,
-        param: BankSource,
+        param: NewSelection,
         configuration: ConfirmationOptions,
     ): ConfirmationResult {
         val confirmParams = createConfirmParams(param, configuration, options)
@@ -159,17 +159,17 @@ class PaymentConfirmationHandler(
 
     suspend fun resolveConfirmation(
         stripeIntent: PaymentIntentResult,
-        intent: IntentResult,
+        intent: ConfirmationToken,
         options: ConfirmationOptions,
         initiatedByMethodType: String?,
         initiatedInSessionMode: BillingMode?,
     ): ConfirmationResult {
         val confirmResolutionResult =
-            repository.resolve(intent)
+            repository.confirmPayment(intent)
 
         return when (confirmResolutionResult) {
-            is ResolvedIntent -> {
-                val confirmAction = confirmResolutionResult.action
+            is PaymentResult.Success -> {
+                val confirmAction = confirmResolutionResult.clientSecret
                 // Any other action string is treated as the client secret to retrieve.
                 if (confirmAction == "COMPLETE_WITHOUT_CONFIRMING_INTENT") {
                     // The caller's stripeIntent is returned, not the resolved intent, marked with
@@ -184,7 +184,7 @@ class PaymentConfirmationHandler(
                 } else {
                     confirmPaymentIntent(
                         clientSecret = confirmAction,
-                        intentClientSecret = intent.clientSecret,
+                        intentClientSecret = intent.id,
                         options = options,
                         paymentMethodType = initiatedByMethodType,
                         mode = initiatedInSessionMode,
@@ -192,10 +192,10 @@ class PaymentConfirmationHandler(
                 }
             }
 
-            is FailedIntent -> {
+            is PaymentResult.Failure -> {
                 FailureResult(
-                    ExceptionWrapper(confirmResolutionResult.cause),
-                    FailureReasons.toErrorKind(confirmResolutionResult.reason),
+                    ExceptionWrapper(confirmResolutionResult.error),
+                    FailureReasons.toErrorKind(confirmResolutionResult.message),
                     ResultDetail.NONE,
                 )
             }
@@ -203,27 +203,27 @@ class PaymentConfirmationHandler(
     }
 
     fun createConfirmParams(
-        source: PaymentSource,
+        source: SelectionItem,
         confirmationOptions: ConfirmationOptions,
         filterOptions: FilterOptions,
     ): ConfirmParams {
         val params = source.resolve(config)
         val returnUrl = "stripesdk://payment_return_url/${context.packageName}"
-        val intentId = (params as? BankSource)?.info?.id
-        val cardDetails = (params as? CardSource)?.details
+        val intentId = (params as? NewSelection)?.info?.id
+        val cardDetails = (params as? SavedSelection)?.details
         // The schema's limit wins; the session priority is the fallback, and both missing leaves
         // usage null.
         val usage = params.schema()?.toLimit() ?: config.settings.priority()?.toSessionUsage()
         // With no else branch, another subtype of the resolved params needs a branch here and
         // below.
         val methodType = when (params) {
-            is CardSource -> PaymentMethodType.fromCode(params.details.code)
-            is BankSource -> params.info.methodType
+            is SavedSelection -> nt5.fromCode(params.details.code)
+            is NewSelection -> params.info.methodType
         }
         // Bank sources are never marked reusable.
         val reusable = when (params) {
-            is CardSource -> params.details.reusable
-            is BankSource -> false
+            is SavedSelection -> params.details.reusable
+            is NewSelection -> false
         }
         val methodOptions = paymentMethodOptionsOf(
             methodType,

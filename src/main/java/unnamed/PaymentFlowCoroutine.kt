@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import android.net.Uri
 import android.util.Base64
 import com.google.android.gms.tasks.Task
@@ -316,7 +317,7 @@ class PaymentFlowCoroutine(
    * also take the lambda parameter in firstArg. The rest copy firstArg from this instance and
    * ignore value.
    */
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+  override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
     val continuation = completion as Continuation<Any?>
     return when (caseIndex) {
       0 -> PaymentFlowCoroutine(secondArg as ox1?, thirdArg as Function2<Any?, Any?, Any?>?, continuation, 0)

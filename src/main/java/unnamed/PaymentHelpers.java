@@ -73,6 +73,10 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
     public static final PaymentHelpers TYPE_19 = new PaymentHelpers(19);
     public static final gz3 defaultLayoutDirection = gz3.Ltr;
     public static final r32 defaultDensity = new r32(1.0f, 1.0f);
+    // The layout node setters the action button's update block reads here (the same as NodeProperties').
+    public static final PropertySetter SET_MEASURE_POLICY = NodeProperties.measurePolicy;
+    public static final PropertySetter SET_LOCALS = NodeProperties.localValues;
+    public static final PropertySetter SET_MODIFIER = NodeProperties.modifier;
     public static final PaymentHelpers TYPE_21 = new PaymentHelpers(21);
     public static final PaymentHelpers TYPE_23 = new PaymentHelpers(23);
     public static final PaymentHelpers TYPE_24 = new PaymentHelpers(24);

@@ -13,7 +13,7 @@ internal class PendingFlagCoroutine(
 ) {
 
     suspend fun checkPending(): Nothing {
-        val pending = sheetHelpers.store.read()
+        val pending = sheetHelpers.preferences.read()
 
         if (pending == null) {
             if (listenerSession != null) {
@@ -32,10 +32,12 @@ internal class PendingFlagCoroutine(
         }
 
         Errors.fail()
+        // Errors.fail always throws; Kotlin can't tell from its Java signature.
+        throw IllegalStateException()
     }
 
     /** 在调度器上执行 checkPending */
-    suspend fun combine(): Nothing = withContext(sheetHelpers.dispatcher) {
+    suspend fun combine(): Nothing = withContext(sheetHelpers.scope) {
         // Uses a fresh instance with the same arguments so checkPending runs on the coordinator's
         // dispatcher.
         PendingFlagCoroutine(sheetHelpers, listenerSession, pendingFlag).checkPending()

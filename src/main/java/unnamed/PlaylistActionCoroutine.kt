@@ -16,7 +16,7 @@ suspend fun playlistAction(
     if (playlistId != null) body.put("playlistId", playlistId)
     if (title != null) body.put("title", StringUtils.normalize(title).toString())
     if (action == "reorder") {
-        val currentPlaylists = session.authState.flow.value.library.playlists
+        val currentPlaylists = session.authState.value.community.playlists
         // A playlist missing from the cached library fails here, before any request.
         val targetPlaylist = currentPlaylists.firstOrNull { it.id == playlistId } ?: throw ListenerApiException("content_failed")
         // A reorder must hold the same track ids as the cached playlist, same count, at most 500;
@@ -30,16 +30,16 @@ suspend fun playlistAction(
     }
     val singleTrackActions = listOf("add", "remove")
     if (action !in singleTrackActions) {
-        session.self.send("/api/listener/playlists", body)
+        (session.authRepository as AuthRepository).post("/api/listener/playlists", body)
     } else {
         // One request per track, each carrying a copy of the shared fields
         for (trackId in ListUtils.workingCopy(trackIds)) {
             // Round-tripping through a string copies the body, so the shared body never gains a
             // trackId.
             val trackBody = JSONObject(body.toString()).put("trackId", trackId)
-            session.self.send("/api/listener/playlists", trackBody)
+            (session.authRepository as AuthRepository).post("/api/listener/playlists", trackBody)
         }
     }
     // Throws if no listener is signed in, after the requests were already sent.
-    session.fetchCommunity(session.authState.flow.value.listener!!.id)
+    session.fetchCommunity(session.authState.value.user!!.id)
 }

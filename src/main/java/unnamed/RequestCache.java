@@ -53,7 +53,7 @@ public final class RequestCache {
     public void putLazyEntry(String name, long startMs, long durationMs, my0 frames) {
         z66 initialRange = new z66(4, startMs, durationMs);
         rg0 function = new rg0(frames, 1);
-        my0 wrapped = new my0(function, true, -905386904);
+        my0 wrapped = new ComposableLambda(function, true, -905386904);
         tm3 info = new tm3(initialRange, wrapped);
         this.entries.put(name, info);
     }

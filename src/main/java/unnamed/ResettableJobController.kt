@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-internal class ResettableJobController : Modifier2(), PointerInputHandler {
+internal class ResettableJobController : oz4(), PointerInputHandler {
     lateinit var flowSource: EventChannel
     var pendingJob: PendingJob? = null
 

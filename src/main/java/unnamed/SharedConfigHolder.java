@@ -5,9 +5,9 @@ public final class SharedConfigHolder {
 
     static {
         StripeHelper helper = new StripeHelper();
-        // permissionRequest stays null when Platform.isAvailable() is false, so readers must
+        // The load state stays null when Platform.isAvailable() is false, so readers must
         // handle null.
-        helper.permissionRequest = Platform.isAvailable() ? helper.getPermissionRequest() : null;
+        helper.delegate = Platform.isAvailable() ? helper.observeLoadState() : null;
         sharedConfig = helper;
     }
 }

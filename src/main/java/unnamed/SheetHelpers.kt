@@ -16,7 +16,7 @@ object SheetHelpers {
     }
 
     /** Reads the listener's billing state again into [state]. */
-    suspend fun fetchBillingInfo(session: ListenerSession, state: MutableState<in JSONObject>) {
+    suspend fun fetchBillingInfo(session: ListenerSession, state: a45<in JSONObject>) {
         state.value = (session.authRepository as AuthRepository).get("/api/listener/billing")
     }
 
@@ -34,11 +34,4 @@ fun errorMessageRes(code: String): Int = when (code) {
     "offline_action" -> R.string.billing_error_offline
     "login_required" -> R.string.billing_error_login_required
     else -> R.string.billing_error_payment_failed
-}
-
-/** How confirming a premium payment ended: the client secret of the paid intent, or the failure and its message. */
-sealed class PaymentResult {
-    data class Success(val clientSecret: String) : PaymentResult()
-
-    data class Failure(val error: Throwable, val message: String) : PaymentResult()
 }

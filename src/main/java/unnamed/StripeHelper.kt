@@ -577,7 +577,7 @@ open class StripeHelper : gw4, fs, xu7, p10, e60, lz4, m81, pc6, mt {
         }
     }
 
-    open fun observeLoadState(): se7 {
+    open fun observeLoadState(): se7<*> {
         val loader: gi2 = gi2.a()
         // When c() reports 1, a state that is already true is returned. Otherwise the state starts
         // false and rr1 is registered with the loader.

@@ -16,7 +16,7 @@ public final class SuspendContinuation extends ContinuationImpl2 {
         // sign bit marks the continuation as resumed
         this.label |= 1 << 31;
         // Passes this continuation so the query can resume here later.
-        Object res = dao.query(null, null, null, this);
+        Object res = dao.lookup(null, null, null, this);
         // The suspended marker is returned unchanged so the caller stays suspended; any other
         // value is wrapped in ResultWrapper.
         if (res == CoroutineIntrinsics.COROUTINE_SUSPENDED) {

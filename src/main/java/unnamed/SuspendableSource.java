@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * request type.
  */
 public interface SuspendableSource {
-    Object fetchPrimary(PaymentIntentResult scope, SavedSelection request, l11 options, Continuation continuation);
+    Object fetchPrimary(PaymentIntentResult scope, SavedSelection request, ConfirmationOptions options, Continuation continuation);
 
-    Object fetchSecondary(PaymentIntentResult scope, NewSelection request, l11 options, Continuation continuation);
+    Object fetchSecondary(PaymentIntentResult scope, NewSelection request, ConfirmationOptions options, Continuation continuation);
 }

@@ -252,7 +252,7 @@ public final class SwitchTask implements Task2 {
                 // The outcome is computed in every case, but it is delivered only while the
                 // controller is not closed.
                 if (!controller.closed.get()) {
-                    controller.redirect(redirect);
+                    controller.push(redirect);
                 }
 
                 return ab8.a;
@@ -460,7 +460,7 @@ public final class SwitchTask implements Task2 {
 
                 // The session's id and the list built from the command text are passed with the
                 // literal "remove".
-                ListenerSession.enqueueListen(ui, "remove", username, null, remove, 4);
+                ui.enqueueListen("remove", username, null, remove);
 
                 return ab8.a;
             }
@@ -557,7 +557,7 @@ public final class SwitchTask implements Task2 {
                 // A reorder is sent only when a drag is in progress and the current order differs
                 // from the request's. The dragged value is cleared in every case.
                 if (draggedId != null && !ts3.v(state.items(), request.items)) {
-                    ListenerSession.enqueueListen(ui, "reorder", request.id, null, state.items(), 4);
+                    ui.enqueueListen("reorder", request.id, null, state.items());
                     List items = request.items;
                     state.itemsState.setValue(items);
                 }
@@ -662,7 +662,7 @@ public final class SwitchTask implements Task2 {
                 PageItem firstItem = (PageItem) nu0.f0(items);
                 Integer anchorId = firstItem != null ? firstItem.parentId : null;
 
-                List newItems = itemSource.itemsAfter(anchorId);
+                List newItems = itemSource.getItems(anchorId);
                 List mergeableItems;
 
                 // When there is an anchor and new items exist, one new PageItem with the id of
@@ -680,7 +680,7 @@ public final class SwitchTask implements Task2 {
                 }
 
                 List merged = nu0.j0(items, mergeableItems);
-                boolean hasNext = itemSource.hasMore();
+                boolean hasNext = itemSource.isReady();
 
                 return new PageResult(merged, hasNext);
             }

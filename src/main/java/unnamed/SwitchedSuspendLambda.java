@@ -117,7 +117,7 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                 return ab8.a;
             }
             case 8: {
-                xj4 owner = (xj4) this.k;
+                PaymentMethodsController owner = (PaymentMethodsController) this.k;
                 // Nothing happens unless the list is empty. For yg2 nothing more happens, and xg2
                 // or wg2 post bh2(false). Any other mode calls h.b() and returns null instead of
                 // ab8.a.

@@ -374,13 +374,13 @@ public final class TaggedHolder implements ViewCommand, InputBufferQueue, MenuCa
             JSONObject root = new JSONObject(snapshot);
             JSONArray queue = root.getJSONArray("queue");
             IndexRange indices = Intercepted.rangeUntil(0, queue.length());
-            ArrayList trackMaps = new ArrayList(CollectionUtils.sizeOrDefault(indices, 10));
+            ArrayList trackMaps = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
-            while (((RangeIterator) iterator).hasMore) {
+            while (((IndexIterator) iterator).hasNext) {
                 int index = ((IntCursor) iterator).nextInt();
                 trackMaps.add(queue.getJSONObject(index));
             }
-            ArrayList tracks = new ArrayList(CollectionUtils.sizeOrDefault(trackMaps, 10));
+            ArrayList tracks = new ArrayList(CollectionUtils.collectionSizeOrDefault(trackMaps, 10));
             for (Object o : trackMaps) {
                 JSONObject obj = (JSONObject) o;
                 // A missing id, title, artist or audio makes getString throw, which discards the

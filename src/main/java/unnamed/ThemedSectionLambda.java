@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ThemedSectionLambda implements ValueCombiner {
     public final PositionState positionState;
-    public final StateHolder content;
+    public final ValueState content;
     public final int switchId;
 
-    public ThemedSectionLambda(PositionState positionState, StateHolder content, int switchId) {
+    public ThemedSectionLambda(PositionState positionState, ValueState content, int switchId) {
         this.switchId = switchId;
         this.positionState = positionState;
         this.content = content;

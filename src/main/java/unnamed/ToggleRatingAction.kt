@@ -8,9 +8,9 @@ class ToggleRatingAction(
 ) {
     suspend operator fun invoke() {
         val state = host.authState
-        val api = host.authRepository
+        val api = host.authRepository as AuthRepository
         // Gives 1 when the track is not liked yet and 0 when it is, so each call flips the like.
-        val rating: Int = if (!state.value.library.likedTrackIds.contains(itemId)) 1 else 0
+        val rating: Int = if (!state.value.community.likedTrackIds.contains(itemId)) 1 else 0
         val payload = JSONObject()
             .put("trackId", itemId)
             .put("rating", rating)
@@ -27,11 +27,11 @@ class ToggleSavedArtistAction(
 ) {
     suspend operator fun invoke() {
         val state = host.authState
-        val api = host.authRepository
+        val api = host.authRepository as AuthRepository
         val payload = JSONObject()
             .put("kind", "artist")
             .put("id", artistId)
-            .put("saved", !state.value.library.savedArtistIds.contains(artistId))
+            .put("saved", !state.value.community.savedArtistIds.contains(artistId))
         api.post("/api/listener/library", payload)
         val userId = state.value.user!!.id
         host.fetchCommunity(userId)

@@ -44,9 +44,9 @@ suspend fun handleLatest(
  * Downloads the update and hands the APK to the package installer.
  * Download failures end in a failed state; install errors are thrown.
  */
-suspend fun install(update: AppUpdate, state: StateHolder, updater: AppUpdater, scope: CoroutineScope) {
+suspend fun install(update: UpdateInfo, state: StateHolder, updater: AppUpdater, scope: CoroutineScope) {
     // Progress starts at 0 before the download, so observers see the downloading state at once.
-    state.value = UpdateDownloading(update, 0)
+    state.mutableState.value = UpdateDownloading(update, 0)
     val result = runCatching {
         val onProgress = DownloadProgressListener(scope, update, state)
         // Only exceptions from this download block end up in the failed state below; everything
@@ -81,7 +81,7 @@ suspend fun install(update: AppUpdate, state: StateHolder, updater: AppUpdater, 
         val session = installer.openSession(sessionId)
         session.use { s ->
             FileInputStream(file).use { input ->
-                s.openWrite("ACMEAPP-" + update.version + ".apk", 0, file.length()).use { out ->
+                s.openWrite("ACMEAPP-" + update.versionCode + ".apk", 0, file.length()).use { out ->
                     val buf = ByteArray(8192)
                     var n: Int
                     // read returns -1 at end of stream; each chunk writes only the n bytes
@@ -102,11 +102,11 @@ suspend fun install(update: AppUpdate, state: StateHolder, updater: AppUpdater, 
 
         // Set once commit returns; the final install result arrives later through
         // UpdateInstallReceiver.
-        state.value = UpdateInstalling(update)
+        state.mutableState.value = UpdateInstalling(update)
         return
     }
     // A failure without a message falls back to a fixed text.
-    state.value = UpdateFailed(failure.message ?: "Update fehlgeschlagen", update)
+    state.mutableState.value = UpdateFailed(failure.message ?: "Update fehlgeschlagen", update)
 }
 
 /** Waits for the session, then builds the customer state inside a traced step. */
@@ -201,5 +201,5 @@ suspend fun collectState(
     // Equal consecutive snapshots are dropped, so the collector sees only changes.
     snapshotFlow { source.snapshot() }
         .distinctUntilChanged()
-        .collect(StateCollector(first, second, third, fourth, fifth))
+        .collect(SnapshotCollector(first, second, third, fourth, fifth))
 }

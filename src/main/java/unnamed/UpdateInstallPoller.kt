@@ -11,8 +11,8 @@ class UpdateInstallPoller(private val state: StateHolder, private val context: C
 
     /** Checks every 500 ms, up to 120 times, whether an install error was recorded and publishes it. */
     suspend fun poll() {
-        // Returns at once unless the state holds a StateValue, whose release goes into the result.
-        val pending = state.value as? StateValue ?: return
+        // Returns at once unless the state holds an UpdateInstalling, whose release goes into the result.
+        val pending = state.mutableState.value as? UpdateInstalling ?: return
         var attempts = 0
         val maxAttempts = 120
         while (true) {
@@ -22,7 +22,7 @@ class UpdateInstallPoller(private val state: StateHolder, private val context: C
             val error = context.getSharedPreferences("app_updates", 0).getString("install_error", null)
             // A blank stored error counts as no error.
             if (error != null && !error.isBlank()) {
-                state.value = ResultHolder(error, pending.release)
+                state.mutableState.value = UpdateFailed(error, pending.release)
                 break
             }
             if (++attempts >= maxAttempts) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implementations supply one String through getValue.
+ * Implementations supply one value through getValue.
  */
 public interface ValueSource {
-    String getValue();
+    Object getValue();
 }

@@ -43,8 +43,8 @@ public final class ViewModelFactory implements ModelFactory {
         }
         // Each create call builds a fresh session from the current source values, so separate
         // calls never share a session.
-        Context context = (Context)((ValueSource)first).value();
-        AppConfig settings = (AppConfig)((ValueSource)second).value();
+        Context context = (Context)((ValueSource)first).getValue();
+        AppConfig settings = (AppConfig)((ValueSource)second).getValue();
         ListenerSession session = new ListenerSession(new DataModule(28), new NetworkModule(), new ClientModule(15), new ClientModule(14), new AppModule(22), context, settings);
         return new ListenerViewModel((SettingsStore)((dagger.internal.Provider)session.settingsStore).get(), (SessionHandle)session.state, (SessionHandle)session.refreshMutex);
     }

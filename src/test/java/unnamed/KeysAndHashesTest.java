@@ -27,5 +27,19 @@ public class KeysAndHashesTest {
         assertEquals(3, text.offsetMapping.originalToTransformed(3));
 
         assertEquals(new IntPair(1, 2), new IntPairBase(1, 2));
+
+        long black = ColorMath.black;
+        long white = ColorMath.white;
+        ContextMenuColors colors = new ContextMenuColors(white, black, black, 16L, 16L);
+        assertEquals(new ContextMenuColors(white, black, black, 16L, 16L), colors);
+        assertNotEquals(new ContextMenuColors(white, black, white, 16L, 16L), colors);
+        assertEquals(new ContextMenuColors(white, black, black, 16L, 16L).hashCode(), colors.hashCode());
+        assertEquals("ContextMenuColors(backgroundColor=Color(1.0, 1.0, 1.0, 1.0, sRGB IEC61966-2.1), textColor=Color(0.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1), "
+                + "iconColor=Color(0.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1), disabledTextColor=Color.Unspecified, disabledIconColor=Color.Unspecified)", colors.toString());
+
+        SevenLongKey key = new SevenLongKey(1, 2, 3, 4, 5, 6, 7);
+        assertEquals(new SevenLongKey(1, 2, 3, 4, 5, 6, 7), key);
+        assertEquals(new SevenLongKey(1, 2, 3, 4, 5, 6, 7).hashCode(), key.hashCode());
+        assertNotEquals(new SevenLongKey(1, 2, 3, 4, 5, 6, 8), key);
     }
 }

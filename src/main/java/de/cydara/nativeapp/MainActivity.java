@@ -3,6 +3,7 @@ package de.cydara.nativeapp;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
@@ -11,7 +12,9 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.List;
 
+import unnamed.AppUpdater;
 import unnamed.ConnectionHandle;
+import unnamed.ErrorHandler;
 import unnamed.MutableValue;
 import unnamed.SessionCallback;
 import unnamed.UiState;
@@ -28,6 +31,8 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     public ConnectionHandle pendingConnection;
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private TextView content;
+    /** The app's updates: checked at the start, shown in a line of their own, installed when it is tapped. */
+    public AppUpdater updater;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -44,6 +49,10 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         setContentView(content);
         MutableValue.observers.add(this::render);
         render();
+        TextView updateLine = new TextView(this);
+        addContentView(updateLine, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        updater = new AppUpdater(this);
+        updater.start(updateLine);
         connect();
     }
 
@@ -75,6 +84,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         MutableValue.observers.clear();
+        updater.close();
         if (activeConnection != null) {
             activeConnection.release();
         }
@@ -129,6 +139,9 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     public void handleRoute(String mode, String trackId, List tracks, boolean shuffle, String context) {
         UiState state = (UiState) uiState.getValue();
         uiState.setValue(new UiState(mode, trackId, tracks, shuffle, context, state.extras, state.connected));
+        if (ErrorHandler.REPLACE.equals(mode) && activeConnection != null) {
+            activeConnection.sendCustomCommand(mode, ErrorHandler.routeArgs(trackId, tracks, shuffle, context));
+        }
     }
 
     private void render() {

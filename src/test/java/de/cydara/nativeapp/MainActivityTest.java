@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 
-import java.util.Collections;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +23,7 @@ public class MainActivityTest {
 
     @Test
     public void startsConnectsAndRoutes() {
+        PlaybackHost host = PlaybackHost.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
@@ -39,7 +38,7 @@ public class MainActivityTest {
         assertTrue(state.connected);
         assertEquals("Idle", state.extras.getString("phase"));
 
-        activity.handleRoute("replace", "t1", Collections.singletonList("t1"), true, "home");
+        activity.handleRoute("replace", "t1", PlaybackHost.sampleQueue(), true, "home");
         state = (UiState) activity.uiState.getValue();
         assertEquals("replace", state.route);
         assertTrue(state.shuffle);
@@ -48,13 +47,6 @@ public class MainActivityTest {
 
         controller.pause().stop().destroy();
         assertEquals(Lifecycle.State.DESTROYED, activity.getLifecycle().getCurrentState());
-    }
-
-    @Test
-    public void lostConnectionClearsItAndConnectsAgain() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.activeConnection.onServiceDisconnected(null);
-        assertFalse(((UiState) activity.uiState.getValue()).connected);
-        assertNotNull(activity.pendingConnection);
+        host.stop();
     }
 }

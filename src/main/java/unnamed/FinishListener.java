@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a progress fade has finished. */
+public interface FinishListener {
+    void onFinish();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * A binding of the listener's dependency graph: its inputs are providers (or plain values), and
+ * get() builds the bound object from what they provide. Which object is bound depends on the
+ * subclass and on kind.
+ */
+public abstract class GraphFactory implements Factory<Object>, SessionHandle {
+    public final int kind;
+    public final Object[] inputs;
+
+    protected GraphFactory(int kind, Object... inputs) {
+        this.kind = kind;
+        this.inputs = inputs;
+    }
+
+    /** The value of input i: what a provider gives, or the plain value itself. */
+    protected final Object input(int i) {
+        Object value = inputs[i];
+        return value instanceof Provider ? ((Provider) value).get() : value;
+    }
+}

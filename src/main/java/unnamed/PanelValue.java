@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a side panel is open. */
+public enum PanelValue {
+    Closed,
+    Open
+}

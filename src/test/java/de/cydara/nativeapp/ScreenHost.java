@@ -1,0 +1,102 @@
+package de.cydara.nativeapp;
+
+import android.os.Bundle;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+
+import unnamed.ComposeHost;
+import unnamed.TreeNode;
+import unnamed.UiState;
+
+/**
+ * The screens as the run command drives them: the backend stand-in, the playback service and
+ * MainActivity, with taps and typing on the Compose stand-in's tagged nodes.
+ */
+final class ScreenHost implements AutoCloseable {
+    final BackendServer backend;
+    final PlaybackHost playback;
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    private ScreenHost(BackendServer backend) {
+        this.backend = backend;
+        System.setProperty("cydara.api.base", backend.baseUrl());
+        this.playback = PlaybackHost.start();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this.activity = controller.get();
+        idle();
+    }
+
+    static ScreenHost start() throws Exception {
+        return new ScreenHost(BackendServer.start(0));
+    }
+
+    ComposeHost host() {
+        return activity.composeHost;
+    }
+
+    /** Runs what the main looper has queued. */
+    void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    void idle(long millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+    }
+
+    /** Waits up to five seconds (the backend answers on its own threads) until the condition holds. */
+    void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out; screen:\n" + host().printTree());
+        }
+    }
+
+    /** The node tagged tag, or null. */
+    TreeNode node(String tag) {
+        return host().root().findByTag(tag);
+    }
+
+    void tap(String tag) {
+        if (!host().tap(tag)) {
+            throw new AssertionError(tag + " takes no tap; screen:\n" + host().printTree());
+        }
+        idle();
+    }
+
+    void type(String tag, String text) {
+        host().type(tag, text);
+        idle();
+    }
+
+    Bundle extras() {
+        return ((UiState) activity.uiState.getValue()).extras;
+    }
+
+    /** Signs the first listener of the backend in through the account page's form. */
+    void signIn() throws InterruptedException {
+        tap("nav_account");
+        type("login_user", "hoerer@example.com");
+        type("login_password", "geheim123");
+        tap("login");
+        await(() -> node("account") != null);
+    }
+
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+        playback.controller.destroy();
+        backend.stop();
+        System.clearProperty("cydara.api.base");
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Test;
+
+public class ResultContinuation2Test {
+
+    /** The caller's frame, as compiled code would have it. */
+    static final class Caller extends ContinuationImpl2 {
+        Caller() {
+            super(new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            return result;
+        }
+    }
+
+    @Test
+    public void resumingRunsTheControllersPendingJobStep() {
+        ResettableJobController controller = new ResettableJobController();
+        controller.flowSource = new EventChannel();
+        ResultContinuation2 frame = new ResultContinuation2(controller, new Caller());
+        frame.invokeSuspend(ab8.a);
+        PendingJob job = controller.getPendingJob();
+        assertNotNull(job);
+        // A second resume while a job is pending keeps that job.
+        frame.invokeSuspend(ab8.a);
+        assertSame(job, controller.getPendingJob());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Media3 session component.
+package unnamed;
+
+public interface Component {
+}

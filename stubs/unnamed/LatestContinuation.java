@@ -1,0 +1,23 @@
+// Stand-in for the renamed continuation class of EmitHandler.emit's kind 0: keeps the value across the join.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class LatestContinuation extends ContinuationImpl2 {
+    public final EmitHandler handler;
+    public Object result;
+    public int label;
+    public Object savedValue;
+
+    public LatestContinuation(EmitHandler handler, Continuation completion) {
+        super(completion);
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return handler.emit(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's painterResource (renamed, as the payment sheet calls it): the drawable named by its resource entry.
+package unnamed;
+
+import android.content.Context;
+
+public final class Painters {
+    private Painters() {
+    }
+
+    public static ResourcePainter fromResource(int id, int changed, ComposeSession composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        return new ResourcePainter(id, context.getResources().getResourceEntryName(id));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the payment SDK's wallet button controller (renamed): the saved methods, the wallet mode and the event sink.
+package unnamed;
+
+public final class PaymentMethodsController {
+    public final Saved d;
+    public final zg2 k;
+    public final vi6 e;
+
+    public PaymentMethodsController(rx2 savedMethods, zg2 mode, vi6 events) {
+        this.d = new Saved(savedMethods);
+        this.k = mode;
+        this.e = events;
+    }
+
+    /** The saved payment methods, read through d. */
+    public static final class Saved {
+        public final rx2 d;
+
+        public Saved(rx2 methods) {
+            this.d = methods;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Play services' IsReadyToPayRequest (renamed): the JSON of the request.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ReadyCheckRequest implements Parcelable {
+    public final String json;
+
+    public ReadyCheckRequest(String json) {
+        this.json = json;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(this.json);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for dagger.internal.DoubleCheck (renamed): asks its provider once and keeps the answer.
+package unnamed;
+
+public final class d72 implements wi6 {
+    private static final Object UNSET = new Object();
+    private dagger.internal.Provider delegate;
+    private volatile Object instance = UNSET;
+
+    private d72(dagger.internal.Provider delegate) {
+        this.delegate = delegate;
+    }
+
+    public static wi6 b(dagger.internal.Provider delegate) {
+        return delegate instanceof d72 ? (d72) delegate : new d72(delegate);
+    }
+
+    @Override
+    public Object get() {
+        Object result = instance;
+        if (result == UNSET) {
+            synchronized (this) {
+                result = instance;
+                if (result == UNSET) {
+                    result = delegate.get();
+                    instance = result;
+                    delegate = null;
+                }
+            }
+        }
+        return result;
+    }
+}

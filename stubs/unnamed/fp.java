@@ -1,0 +1,14 @@
+// Stand-in for a payment SDK Dagger factory over one input (renamed; see SdkFactory): kind 3 makes the view model's
+// shared part.
+package unnamed;
+
+public final class fp extends SdkFactory {
+    public fp(Object source, int kind) {
+        super(kind, source);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 3 ? new aa(input(0)) : super.get();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a payment SDK Dagger factory (renamed; see SdkFactory): a module's binding.
+package unnamed;
+
+public final class qa1 extends SdkFactory {
+    public qa1(Object module, int kind) {
+        super(kind, module);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's CompositionLocalProvider (renamed): composes content with one more composition local provided.
+package unnamed;
+
+public final class qm5 {
+    private qm5() {
+    }
+
+    /** CompositionLocalProvider(value, content); the content gets the changed bits meant for it (bits 3 and up). */
+    public static void g(ProvidedLocal value, Modifier2 content, g53 composer, int changed) {
+        composer.startProviders(value);
+        content.render(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageInfoFactory (renamed).
+package unnamed;
+
+public interface sx4 {
+}

@@ -75,7 +75,8 @@ public final class BackendServer {
     public volatile String checksumOverride;
     /** The lowest version the update information lets keep running without the update. */
     public volatile int updateMinVersionCode = 20;
-    private final HttpServer server;
+    private volatile HttpServer server;
+    private final int boundPort;
     private int playlistCounter;
 
     private BackendServer(int port) throws IOException {
@@ -85,9 +86,15 @@ public final class BackendServer {
         for (int i = 0; i < updateFile.length; i++) {
             updateFile[i] = (byte) (i * 31 + 7);
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        server = listen(port);
+        boundPort = server.getAddress().getPort();
+    }
+
+    private HttpServer listen(int port) throws IOException {
+        HttpServer listening = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        listening.createContext("/", this::handle);
+        listening.start();
+        return listening;
     }
 
     /** Starts a server on 127.0.0.1 at port (0: any free port). */
@@ -96,7 +103,7 @@ public final class BackendServer {
     }
 
     public int port() {
-        return server.getAddress().getPort();
+        return boundPort;
     }
 
     public String baseUrl() {
@@ -104,7 +111,22 @@ public final class BackendServer {
     }
 
     public void stop() {
-        server.stop(0);
+        goOffline();
+    }
+
+    /** The network goes away: the port stops answering; accounts and sessions are kept. */
+    public void goOffline() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** The network is back: the same backend answers at the same port again. */
+    public void goOnline() throws IOException {
+        if (server == null) {
+            server = listen(boundPort);
+        }
     }
 
     private void addAccount(String id, String email, String password, String name) {

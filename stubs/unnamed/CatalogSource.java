@@ -14,6 +14,8 @@ public class CatalogSource {
     /** The session role: the records of the connected controllers, by controller key. */
     public Object records;
     private final java.util.HashMap<Object, ControllerKey> keys = new java.util.HashMap<>();
+    /** The reader role: the state a reader update is collected with. */
+    public ReaderState state;
 
     public CatalogSource() {
         this.kind = 0;
@@ -44,5 +46,13 @@ public class CatalogSource {
     /** The session role: the key of the controller connected through binder, or null. */
     public ControllerKey findKey(Object binder) {
         return this.keys.get(binder);
+    }
+
+    /**
+     * The NFC reader role: sends a command to the card tapped in scope. This host has no NFC
+     * hardware (a device stand-in), so every exchange fails as a lost connection does.
+     */
+    public Object transceive(Object scope, ListenerHolder command) throws java.io.IOException {
+        throw new java.io.IOException("No NFC tag is connected");
     }
 }

@@ -10,4 +10,9 @@ public final class CollectionSizes {
     public static int sizeOr(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    /** The same as sizeOr. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return sizeOr(iterable, defaultSize);
+    }
 }

@@ -24,4 +24,9 @@ public final class ColorMath {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return (a << 56) | (color & 0x00ffffff00000000L);
     }
+
+    /** The same as withAlpha (Color.copy's bridge under another name). */
+    public static long copyWithAlpha(float alpha, int defaults, long color) {
+        return withAlpha(alpha, defaults, color);
+    }
 }

@@ -15,4 +15,9 @@ public final class CommonUtils {
     public static UiModifier onPositioned(UiModifier modifier, kotlin.jvm.functions.Function1 callback) {
         return modifier.then(new ModifierElement("onPositioned", callback));
     }
+
+    /** Compose's Color.toArgb: the 32-bit ARGB value of a packed colour. */
+    public static int toArgb(long color) {
+        return ColorMath.argb(color);
+    }
 }

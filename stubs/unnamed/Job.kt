@@ -9,4 +9,7 @@ interface Job : Subscriber {
     /** join with the caller's continuation: the suspension marker, or Unit once the job is done. */
     @Suppress("UNCHECKED_CAST")
     fun join(continuation: Any?): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** cancel(cause). */
+    fun c(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 }

@@ -80,4 +80,20 @@ public final class q64 extends ViewModel {
         public final s57 a = new SharedFlowHandle(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
+
+    /** The Link results: j the flow a collector follows. */
+    public final Results C = new Results();
+
+    public static final class Results {
+        public final ResultFlow j = new ResultFlow();
+    }
+
+    /** a collects the results with the caller's continuation. */
+    public static final class ResultFlow {
+        public final we7 state = we7.of(null);
+
+        public Object a(Object collector, Object continuation) {
+            return state.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

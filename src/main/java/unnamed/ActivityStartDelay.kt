@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import androidx.lifecycle.Lifecycle
 import de.cydara.nativeapp.MainActivity
 import kotlin.coroutines.Continuation

@@ -309,7 +309,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                         Map entries = ModelRegistry.ENTRIES;
                         ModelKey key = (ModelKey) arg1;
                         ModelEntry entry = (ModelEntry) entries.get(key);
-                        PendingJob job;
+                        DeferredValue job;
                         if (entry == null) {
                             job = JobFactory.create();
                             job.complete(null);
@@ -505,7 +505,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                                 viewModel.updateSelection(selection);
                             }
                         }
-                        ConfirmParams params;
+                        SelectionConfirmParams params;
                         if (selection != null) {
                             CheckoutConfig config = ArgsUtils.configOf(args);
                             AccountStatus status = (AccountStatus) viewModel.accountManager.status.state.getValue();

@@ -5,6 +5,16 @@ package unnamed;
  * where they go.
  */
 public interface ErrorReporter {
+    /** The code of the event for a report that could not be sent. */
+    int errorCode = 1;
+
+    /** Where a report that could not be sent is logged. */
+    ReportLogger logger = new ReportLogger("ErrorReporter");
+
+    public Object buildReport(Throwable error);
+
+    public void send(Object report) throws Exception;
+
     public void exception(String message, Throwable throwable);
 
     public void failure(int code, String message, String detail, String extra);

@@ -41,7 +41,7 @@ class GooglePayCoordinator(
         val readinessClient = GooglePayReadinessClient(
             contextFactory.context,
             environment,
-            BillingParameters(false, AddressFormat.Min, false),
+            BillingParameters(false, BillingAddressFormat.Min, false),
             true,
             true,
             contextFactory.errorReporter,
@@ -84,7 +84,7 @@ class GooglePayCoordinator(
         return checkoutSession.isGooglePayEnabled && readinessCheck.isReady()
     }
 
-    suspend fun loadAndReportFailures(identity: Identity, input: LoadInput, metadata: LoadMetadata): Result<Any?> {
+    suspend fun loadAndReportFailures(identity: Identity, input: LoadInput, metadata: LoadMetadata): kotlin.Result<Any?> {
         // reportFailedLoad is passed as the callback for failures.
         return runReportingFailures(scope, this::reportFailedLoad, qv1(input, identity, this, metadata, null))
     }

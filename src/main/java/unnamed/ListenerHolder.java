@@ -186,7 +186,7 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
     }
 
     @Override
-    public Object createValue(Object obj, Object obj2) {
+    public Object combine(Object obj, Object obj2) {
         return ((ValueMapper) this.value).apply(obj2);
     }
 

@@ -25,22 +25,22 @@ import java.util.UUID
  */
 @Suppress("UNCHECKED_CAST")
 class ListenerSession {
-    val authRepository: Any
+    @JvmField val authRepository: Any
     val sessionStore: Any
-    val settingsStore: Any
-    val state: Any
+    @JvmField val settingsStore: Any
+    @JvmField val state: Any
     val actionMutex: Any
-    val refreshMutex: Any
+    @JvmField val refreshMutex: Any
     var authJob: Any? = null
     val reactionsMutex: Any
-    val deviceId: Any
+    @JvmField val deviceId: Any
     var refreshJob: Any? = null
     val resumeLock: Any
     val lazyState: Any
     val loadLock: Any
     val offlineQueue: Any
-    val scope: Any
-    val mutableState: Any
+    @JvmField val scope: Any
+    @JvmField val mutableState: Any
 
     // Wires the dependency graph; in this form the fields hold its bindings.
     constructor(
@@ -54,10 +54,10 @@ class ListenerSession {
     ) {
         authRepository = this
         sessionStore = appConfig
-        settingsStore = DoubleCheck.provider(StoreFactory.INSTANCE)
+        settingsStore = DoubleCheck.provider<Any>(StoreFactory.INSTANCE)
         state = SwitchingProvider(0, this)
         actionMutex = SwitchingProvider(1, this)
-        val defaultsProvider = DoubleCheck.provider(DefaultsFactory.INSTANCE)
+        val defaultsProvider = DoubleCheck.provider<Any>(DefaultsFactory.INSTANCE)
         val moduleFactory = ModuleFactory(secondaryClientModule, defaultsProvider, 1)
         refreshMutex = moduleFactory
         val moduleBinding = ModuleBinding(clientModule, 1)
@@ -69,22 +69,22 @@ class ListenerSession {
         val baseContextFactory = ContextFactory(dataModule, contextFactory, 0)
         val wrappedContextFactory = ContextFactory(dataModule, baseContextFactory, 1)
         refreshJob = wrappedContextFactory
-        val appProvider = DoubleCheck.provider(AppFactory(0, appModule))
+        val appProvider = DoubleCheck.provider<Any>(AppFactory(0, appModule))
         val serviceFactory = ServiceFactory(contextFactory, wrappedContextFactory, appProvider, 6)
         resumeLock = serviceFactory
-        val singletonProvider = DoubleCheck.provider(SingletonFactory.INSTANCE)
-        val repositoryProvider = DoubleCheck.provider(
+        val singletonProvider = DoubleCheck.provider<Any>(SingletonFactory.INSTANCE)
+        val repositoryProvider = DoubleCheck.provider<Any>(
             RepositoryFactory(compositeFactory, serviceFactory, singletonProvider, moduleBinding, 1)
         )
         lazyState = repositoryProvider
         val configFactory = InstanceFactory.create(appConfig)
         loadLock = configFactory
         val networkFactory = NetworkFactory(networkModule, moduleFactory, moduleBinding, 10)
-        val queueProvider = DoubleCheck.provider(ModuleFactory(appModule, networkFactory, configFactory))
+        val queueProvider = DoubleCheck.provider<Any>(ModuleFactory(appModule, networkFactory, configFactory))
         offlineQueue = queueProvider
-        val scopeProvider = DoubleCheck.provider(CompositeFactory(appModule, contextFactory, configFactory, 0))
+        val scopeProvider = DoubleCheck.provider<Any>(CompositeFactory(appModule, contextFactory, configFactory, 0))
         scope = scopeProvider
-        mutableState = DoubleCheck.provider(
+        mutableState = DoubleCheck.provider<Any>(
             RepositoryFactory(appModule, configFactory, queueProvider, scopeProvider, repositoryProvider)
         )
     }
@@ -195,7 +195,7 @@ class ListenerSession {
         try {
             val community = (authRepository as AuthRepository).request("/api/listener/community", null)
             // The cache is written only after the request succeeded and before the state changes.
-            withContext(Dispatchers.IO, JsonSaveTask(this, userId, community, null, 9))
+            runTask<Any?>(Dispatchers.IO, AppTaskLambda(this, userId, community, null, 9))
             flow.update { it.copy(community = parseCommunity(community), isOffline = false) }
         } catch (e: ApiException) {
             // Fall back to the cached community data of the same user.
@@ -301,7 +301,7 @@ class ListenerSession {
                     accessJson.optBoolean("introductoryFree")
                 )
                 flow.update { it.copy(user = user, access = access) }
-                withContext(Dispatchers.IO, JsonSaveTask(this, sessionUser, accessJson, null, 11))
+                runTask<Any?>(Dispatchers.IO, AppTaskLambda(this, sessionUser, accessJson, null, 11))
                 // fetchCommunity rethrows ApiException, so a community failure jumps to the catch
                 // below and skips reactions, progress and the token refresh for this sync.
                 fetchCommunity(user.id)
@@ -311,7 +311,7 @@ class ListenerSession {
                 if (progress.isSuccess) {
                     val longform = progress.getOrThrow()
                     flow.update {
-                        val items = longform.optJSONArray("progress")?.let { array -> jsonObjects(array) }
+                        val items = longform.optJSONArray("progress")?.let { array -> JsonArrays.objects(array) }
                             ?: emptyList()
                         // Completed items map to 0 so they restart from the beginning; for a
                         // repeated content_id the last entry wins.
@@ -363,7 +363,7 @@ class ListenerSession {
         (scope as CoroutineScope).launch(block = SessionTask(this, null, 4))
     }
 
-    fun saveResumePosition(item: MediaItem, source: String, position: Long, force: Boolean) {
+    fun saveResumePosition(item: Track, source: String, position: Long, force: Boolean) {
         // The local save runs for guests too; only the upload needs a user.
         scheduleResumeSave(item, position, force)
         if ((state as StateFlow<ListenerState>).value.user == null) {
@@ -378,9 +378,9 @@ class ListenerSession {
         return "resume-" + (user?.id ?: "guest")
     }
 
-    fun getResumePosition(item: MediaItem): Long {
+    fun getResumePosition(item: Track): Long {
         // Music never resumes from a saved position.
-        if (item.type == "music") {
+        if (item.kind == "music") {
             return 0L
         }
         synchronized(resumeLock) {
@@ -396,15 +396,15 @@ class ListenerSession {
             if (position < 0L) {
                 position = 0L
             }
-            val duration = item.durationMs
-            // With durationMs 60000, a position of 60000 or more returns 0; a duration of 0 or
+            val duration = item.duration
+            // With a duration of 60000, a position of 60000 or more returns 0; a duration of 0 or
             // less means unknown, and the position is kept.
             return if (duration <= 0L || position < duration) position else 0L
         }
     }
 
-    fun scheduleResumeSave(item: MediaItem, position: Long, force: Boolean): Job? {
-        if (item.type == "music") {
+    fun scheduleResumeSave(item: Track, position: Long, force: Boolean): Job? {
+        if (item.kind == "music") {
             return null
         }
         // The key is taken now, on the caller's thread, so a logout or login before the IO write

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** The listener screen's model: the session, its backend client and the leaderboard state. */
 class ListenerViewModel(
@@ -12,6 +13,11 @@ class ListenerViewModel(
     val session = sessionHandle.get() as ListenerSession
     val api: Any = (session.lazyState as Lazy<*>).value!!
     val uiState = MutableStateFlow(ListenerUiState())
+
+    init {
+        // The screen's first load: the session, the top 20 and the content, side by side.
+        (session.scope as CoroutineScope).launch(block = LeaderboardSuspendLambda(this, 1))
+    }
 }
 
 /** 0 syncs the session, 1 syncs session and content. */

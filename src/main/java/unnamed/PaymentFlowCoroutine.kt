@@ -36,6 +36,9 @@ class PaymentFlowCoroutine(
    */
   @JvmField var label: Int = 0
 
+  /** The NFC tag a transceive task run in this scope reports its failures with (AppTaskLambda kind 0); null when none. */
+  @JvmField var tag: Any? = null
+
   /**
    * The first two slots are swapped here: priority goes into firstArg and state into secondArg.
    * Case 1 of invokeSuspend reads them in that order, and create case 1 passes them back in it.
@@ -347,7 +350,7 @@ class PaymentFlowCoroutine(
       18 -> PaymentFlowCoroutine(firstArg as q64?, secondArg as tj7?, thirdArg as LinkActivity?, continuation, 18)
       19 -> PaymentFlowCoroutine(firstArg as s74?, secondArg as String?, thirdArg as String?, continuation, 19)
       20 -> PaymentFlowCoroutine(firstArg as a34?, secondArg as String?, thirdArg as ui1?, continuation, 20)
-      21 -> PaymentFlowCoroutine(firstArg as yy6?, secondArg as a45?, thirdArg as rm5?, continuation, 21)
+      21 -> PaymentFlowCoroutine(firstArg as yy6?, secondArg as a45<*>?, thirdArg as rm5?, continuation, 21)
       22 -> PaymentFlowCoroutine(thirdArg as xb5?, continuation, 22)
         .also { it.firstArg = value }
       23 -> PaymentFlowCoroutine(thirdArg as dd5?, continuation, 23)
@@ -1151,13 +1154,13 @@ class PaymentFlowCoroutine(
         // Only paths starting with artist/, release/ or track/ are routed, with a leading slash
         // added: "track/42" becomes "/track/42". Any other path is ignored.
         if (pg7.C(path, "artist/", false) || pg7.C(path, "release/", false) || pg7.C(path, "track/", false)) {
-          (((thirdArg as ui1).d as lq7).getValue() as i86).b("/" + path)
+          (((thirdArg as ui1).d as lq7).value as i86).b("/" + path)
         }
         return Unit
       }
 
       21 -> {
-        val stack: se7 = secondArg as a45
+        val stack: se7<*> = secondArg as a45<*>
         val step = label
         if (step != 0) {
           if (step != 1) {
@@ -1201,7 +1204,7 @@ class PaymentFlowCoroutine(
           }
         } else {
           bc2.throwOnFailure(result)
-          val current: se7 = state.a
+          val current: se7<*> = state.a
           val progress = state.b
           // If the current yb5 already has k set, nothing starts and no job is created.
           if ((current.getValue() as yb5).k) {

@@ -15,8 +15,9 @@ import java.util.List;
 import unnamed.AppUpdater;
 import unnamed.ConnectionHandle;
 import unnamed.ErrorHandler;
+import unnamed.ListenerHolder;
+import unnamed.ListenerPanel;
 import unnamed.MutableValue;
-import unnamed.SessionCallback;
 import unnamed.UiState;
 
 /** The app's one activity: connects to PlaybackService and shows the main screen. */
@@ -33,6 +34,8 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     private TextView content;
     /** The app's updates: checked at the start, shown in a line of their own, installed when it is tapped. */
     public AppUpdater updater;
+    /** The listener's sign-in form and synced state. */
+    public ListenerPanel listener;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -53,6 +56,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         addContentView(updateLine, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         updater = new AppUpdater(this);
         updater.start(updateLine);
+        listener = new ListenerPanel(this);
         connect();
     }
 
@@ -99,24 +103,9 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         if (activeConnection != null || pendingConnection != null) {
             return;
         }
-        pendingConnection = new ConnectionHandle(this, new ComponentName(this, "de.cydara.nativeapp.PlaybackService"), new SessionCallback() {
-            @Override
-            public void isVisible(ConnectionHandle connectionHandle, Bundle bundle) {
-                onConnected(bundle);
-            }
-
-            @Override
-            public void isVisible(ConnectionHandle connectionHandle) {
-                if (activeConnection == connectionHandle) {
-                    activeConnection = null;
-                }
-                pendingConnection = null;
-                uiState.setValue(UiState.copy((UiState) uiState.getValue(), 63));
-                if (lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-                    onDelayedStart();
-                }
-            }
-        });
+        // The holder tells onConnected of the session's extras and, when the session goes, connects
+        // again after a short delay while the activity is started.
+        pendingConnection = new ConnectionHandle(this, new ComponentName(this, "de.cydara.nativeapp.PlaybackService"), new ListenerHolder(1, this));
         pendingConnection.connect();
     }
 

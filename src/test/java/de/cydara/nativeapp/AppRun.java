@@ -78,7 +78,12 @@ public class AppRun {
                     backend.portalUrl = words[1];
                     break;
                 case "wait":
-                    ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    // The main looper's clock and real time pass together, so that work on background
+                    // threads (the backend's answers, file writes) arrives during the wait.
+                    for (long left = Long.parseLong(words[1]); left > 0; left -= 50) {
+                        Thread.sleep(Math.min(50, left));
+                        ShadowLooper.idleMainLooper(Math.min(50, left), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    }
                     break;
                 case "back":
                     if (shown != null && !shown.isFinishing()) {

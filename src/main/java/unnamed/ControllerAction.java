@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Clicks on a controller: 4 submits an upload form, then calls the callback it holds. */
+public final class ControllerAction implements x33 {
+    public final Object controller;
+    public final x33 callback;
+    public final int kind;
+
+    public ControllerAction(Object controller, x33 callback, int kind) {
+        this.controller = controller;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((UploadController) controller).submit();
+        return callback.a();
+    }
+}

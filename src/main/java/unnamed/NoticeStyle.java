@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a notice is drawn. */
+public enum NoticeStyle {
+    Filled,
+    Outlined
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed provider of the current navigation entry.
+package unnamed;
+
+public interface EntryProvider {
+    Object current();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's renamed form event (a sealed event a payment form hands its view model).
+package unnamed;
+
+public interface FormEvent {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's renamed customer state holder: saved state, and the customer's extras in a StateHolder.
+package unnamed;
+
+public class SelectionStore {
+    public final StateHandle savedState = new StateHandle();
+    public final StateHolder extras = new StateHolder();
+
+    public void update(Extras value) {
+        extras.mutableState.setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK scroll handler (renamed).
+package unnamed;
+
+public final class px6 {
+}

@@ -217,7 +217,8 @@ public final class BackendServer {
                 send(exchange, 200, new JSONObject().put("user", user(account)));
                 return;
             case "POST /api/auth/refresh":
-                send(exchange, 200, new JSONObject().put("ok", true));
+                // A fresh playback token for the signed-in account.
+                send(exchange, 200, new JSONObject().put("ok", true).put("token", UUID.randomUUID().toString()));
                 return;
             case "GET /api/listener/access":
                 send(exchange, 200, new JSONObject().put("authenticated", true)

@@ -14,8 +14,22 @@ public class CatalogSource {
     /** The session role: the records of the connected controllers, by controller key. */
     public Object records;
     private final java.util.HashMap<Object, ControllerKey> keys = new java.util.HashMap<>();
+    /** The public catalog's fetch: the context whose files keep the copy, the catalog's address and the HTTP client. */
+    public Object first;
+    public Object second;
+    public Object third;
+    /** Guards the stored copy of the public catalog. */
+    public static final Object LOCK = new Object();
     /** The reader role: the state a reader update is collected with. */
     public ReaderState state;
+
+    /** The public catalog's fetch (AppSuspendLambda 0): the copy goes into context's files. */
+    public CatalogSource(Context context, String url, NetworkClient client) {
+        this.kind = 2;
+        this.first = context;
+        this.second = url;
+        this.third = client;
+    }
 
     public CatalogSource() {
         this.kind = 0;

@@ -43,4 +43,9 @@ public final class ts3 {
             int defaults) {
         Widgets.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
+
+    /** Compose's Color.toArgb: the 32-bit ARGB value of a packed colour. */
+    public static int Y(long color) {
+        return ColorMath.argb(color);
+    }
 }

@@ -12,45 +12,47 @@ class ContentRepository(private val session: ListenerSession) {
     /** The stored catalog, or null when none was stored yet or it no longer parses. */
     fun getTopic(): TrackLists? {
         val saved = (session.settingsStore as SettingsStore).getString("catalog") ?: return null
-        return runCatching { parse(JSONObject(saved)) }.getOrNull()
+        return runCatching { parseLists(JSONObject(saved)) }.getOrNull()
     }
 
     /** Fetches the catalog; parsing comes first, so a catalog that does not parse is never stored. */
     suspend fun getQuickAccessItems(): TrackLists {
         val json = (session.authRepository as AuthRepository).get("/api/public/catalog")
-        val lists = parse(json)
+        val lists = parseLists(json)
         (session.settingsStore as SettingsStore).putString("catalog", json.toString())
         return lists
     }
 
-    private fun parse(json: JSONObject): TrackLists {
-        val tracks = JsonArrays.objects(json.getJSONArray("tracks")).map { track ->
-            Track(
-                track.getString("id"),
-                track.optString("title"),
-                track.optString("artist"),
-                track.optString("cover"),
-                track.optString("audio"),
-                track.optLong("duration"),
-                track.optString("release"),
-                track.optString("releaseSlug"),
-                JsonArrays.strings(track.optJSONArray("artistSlugs") ?: JSONArray()),
-                track.optString("releaseType"),
-                track.optString("publishedAt"),
-                track.optString("genre"),
-                track.optString("kind", "music"),
-                track.optString("parentId"),
-                track.optString("description"),
-                track.optInt("number"),
-                null,
-                65536
-            )
-        }
-        val sections = JsonArrays.strings(json.optJSONArray("sections") ?: JSONArray())
-        return TrackLists(tracks, sections)
-    }
-
     companion object {
         fun of(session: ListenerSession) = ContentRepository(session)
+
+        /** The tracks and sections of a catalog as /api/public/catalog answers it. */
+        @JvmStatic
+        fun parseLists(json: JSONObject): TrackLists {
+            val tracks = JsonArrays.objects(json.getJSONArray("tracks")).map { track ->
+                Track(
+                    track.getString("id"),
+                    track.optString("title"),
+                    track.optString("artist"),
+                    track.optString("cover"),
+                    track.optString("audio"),
+                    track.optLong("duration"),
+                    track.optString("release"),
+                    track.optString("releaseSlug"),
+                    JsonArrays.strings(track.optJSONArray("artistSlugs") ?: JSONArray()),
+                    track.optString("releaseType"),
+                    track.optString("publishedAt"),
+                    track.optString("genre"),
+                    track.optString("kind", "music"),
+                    track.optString("parentId"),
+                    track.optString("description"),
+                    track.optInt("number"),
+                    null,
+                    65536
+                )
+            }
+            val sections = JsonArrays.strings(json.optJSONArray("sections") ?: JSONArray())
+            return TrackLists(tracks, sections)
+        }
     }
 }

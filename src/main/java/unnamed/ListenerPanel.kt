@@ -53,7 +53,17 @@ class ListenerPanel(activity: Activity) {
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         )
         val scope = session.scope as CoroutineScope
-        scope.launch { session.authState.collect { render() } }
+        var signedIn: String? = null
+        scope.launch {
+            session.authState.collect { state ->
+                render()
+                // The playback service's listener connection syncs again when the sign-in changes.
+                if (state.user?.id != signedIn) {
+                    signedIn = state.user?.id
+                    Container.INSTANCE.get(activity).session.requestRefresh()
+                }
+            }
+        }
         scope.launch { viewModel.uiState.collect { render() } }
     }
 

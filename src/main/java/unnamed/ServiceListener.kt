@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -14,37 +16,54 @@ class CatalogView(@JvmField val catalog: CatalogItems)
 class CatalogItems(@JvmField val items: List<Track>)
 
 /**
- * The playback service's side of the listener: the sign-in state and playback token that gate
- * protected playback, the backend transport, the catalog, resume positions of podcasts and
- * audiobooks and the plays that are counted. Positions and plays wait in memory until flush
- * writes them.
+ * The playback service's side of the listener session: the sign-in state and playback token that
+ * gate protected playback, the backend transport, the catalog, and the resume positions of podcasts
+ * and audiobooks, which the session keeps. The session's state (user, access, content) is followed
+ * here; plays wait in memory until flush writes them.
  */
-class ServiceListener(context: Context) {
+class ServiceListener(context: Context, @JvmField val session: ListenerSession) {
     @JvmField val authState: Any = StateHolder().also { it.mutableState.setValue(StateValue(null, null)) }
     @JvmField val tokens: Any = ProgressHolder(null, null)
     @JvmField val transport: Any = Transport(AppConfig.baseUrlSetting())
     @JvmField val uiState = MutableStateFlow(CatalogView(CatalogItems(emptyList())))
     @JvmField val store = PlayerStore(MutableStateFlow<Any?>(PlayerState()))
-    @JvmField val controller = TrackController(Client(ClientBuilder()), tokens as ProgressHolder, store)
+    @JvmField val controller = TrackController(session.authRepository as AuthRepository, tokens as ProgressHolder, store)
     /** The code of the last playback action that failed; empty while none did. */
     @JvmField var lastError: String = ""
     /** Set when playback was asked for but the loaded token is for another account. */
     @JvmField var startRequested: Boolean = false
     private val prefs: SharedPreferences = context.getSharedPreferences(PREFS, 0)
-    private val positions: JSONObject = parse(prefs.getString("positions", null)) { JSONObject(it) } ?: JSONObject()
     private val plays: JSONArray = parse(prefs.getString("plays", null)) { JSONArray(it) } ?: JSONArray()
 
-    /** Music always starts at 0; other kinds where they were left, unless that is at or past the end. */
-    fun startPositionFor(track: Track): Long {
-        if (track.kind == "music") return 0L
-        val position = positions.optLong(track.id, 0L).coerceAtLeast(0L)
-        return if (track.duration <= 0L || position < track.duration) position else 0L
+    init {
+        val scope = session.scope as CoroutineScope
+        // The signed-in user becomes the playback credentials, the access sync opens or closes the
+        // gate, and the synced content is what the service plays from.
+        scope.launch {
+            session.authState.collect { state ->
+                val user = state.user
+                val current = (authState as StateHolder).state.getValue() as StateValue
+                if ((current.user as UserProfile?)?.id != user?.id) {
+                    (authState as StateHolder).mutableState.setValue(StateValue(user, user?.let { Credentials(it.id) }))
+                }
+                val access = state.access
+                setAccess(access.premium || access.artistFreePremium || access.grandfathered || access.introductoryFree)
+                val tracks = state.quickAccessItems.items.filterIsInstance<Track>()
+                if (tracks.isNotEmpty() && tracks != uiState.value.catalog.items) {
+                    setCatalog(tracks)
+                }
+            }
+        }
+        // The service's own sync of the session (kept in the listener's store) and of the content.
+        session.ensureRefreshJob()
     }
+
+    /** Music always starts at 0; other kinds where they were left, unless that is at or past the end. */
+    fun startPositionFor(track: Track): Long = session.getResumePosition(track)
 
     /** Keeps the position of a podcast or audiobook item; a played-through one starts over next time. */
     fun recordPosition(track: Track, positionMs: Long, playedThrough: Boolean) {
-        if (track.kind == "music") return
-        positions.put(track.id, if (playedThrough) 0L else positionMs.coerceAtLeast(0L))
+        session.saveResumePosition(track, "player", if (playedThrough) 0L else positionMs.coerceAtLeast(0L), playedThrough)
     }
 
     /** Counts one play of the track in the listening session playId. */
@@ -52,9 +71,10 @@ class ServiceListener(context: Context) {
         plays.put(JSONObject().put("track", track.id).put("play", playId).put("listened", listenedMs).put("complete", playedThrough))
     }
 
-    /** Writes the waiting positions and plays. */
+    /** Writes the waiting plays and sends the reactions that are still queued. */
     fun flush() {
-        prefs.edit().putString("positions", positions.toString()).putString("plays", plays.toString()).commit()
+        prefs.edit().putString("plays", plays.toString()).commit()
+        (session.scope as CoroutineScope).launch { session.fetchReactions() }
     }
 
     /** The content sync hands the catalog over here. */

@@ -38,4 +38,21 @@ public final class UiState {
                 (mask & 32) != 0 ? state.extras : INITIAL.extras,
                 (mask & 64) != 0 ? state.connected : INITIAL.connected);
     }
+
+    /**
+     * Copies the state as a data class's copy with defaults does: each field whose bit (1 for route up
+     * to 64 for connected) is set in mask keeps its value, the others take the given one (a missing
+     * flag is false).
+     */
+    public static UiState copy(UiState state, Object route, Object trackId, Object tracks, Object shuffle, Object context, Object extras,
+            Object connected, int mask) {
+        return new UiState(
+                (mask & 1) != 0 ? state.route : (String) route,
+                (mask & 2) != 0 ? state.trackId : (String) trackId,
+                (mask & 4) != 0 ? state.tracks : (List) tracks,
+                (mask & 8) != 0 ? state.shuffle : Boolean.TRUE.equals(shuffle),
+                (mask & 16) != 0 ? state.context : (String) context,
+                (mask & 32) != 0 ? state.extras : (Bundle) extras,
+                (mask & 64) != 0 ? state.connected : Boolean.TRUE.equals(connected));
+    }
 }

@@ -306,7 +306,8 @@ public class ListenerSessionTest {
         session.saveResumePosition(episode, "player", 42000L, false);
         session.saveResumePosition(book, "player", 99000L, false);
         session.saveResumePosition(song, "player", 30000L, false);
-        await(() -> session.getResumePosition(episode) == 42000L && backend.accounts.get("hoerer@example.com").progress.containsKey("e1"));
+        await(() -> session.getResumePosition(episode) == 42000L && session.getResumePosition(book) == 99000L
+                && backend.accounts.get("hoerer@example.com").progress.containsKey("e1"));
         assertEquals(99000L, session.getResumePosition(book));
         assertEquals(0L, session.getResumePosition(song));
 

@@ -14,6 +14,7 @@ public class ButtonState {
     public x33 onClick;
     public boolean lockVisible;
     public boolean processing;
+    public boolean complete;
 
     private ButtonState(String name) {
         this.name = name;
@@ -27,6 +28,15 @@ public class ButtonState {
         this.onClick = onClick;
         this.lockVisible = lockVisible;
         this.processing = processing;
+    }
+
+    /** As a form's button: whether it is enabled, processing and complete, and its click. */
+    public ButtonState(boolean enabled, boolean processing, boolean complete, x33 onClick) {
+        this.name = processing ? "Processing" : enabled ? "Enabled" : "Disabled";
+        this.enabled = enabled;
+        this.processing = processing;
+        this.complete = complete;
+        this.onClick = onClick;
     }
 
     @Override

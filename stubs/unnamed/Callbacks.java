@@ -3,4 +3,9 @@ package unnamed;
 
 public class Callbacks {
     public static final Callbacks INSTANCE = new Callbacks();
+
+    /** viewModelScope of a view model. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.scope();
+    }
 }

@@ -20,4 +20,9 @@ public final class Checks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's check failure: a state that breaks the stated rule. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class PrimitiveDescriptor implements g27 {
+public final class PrimitiveDescriptor implements Descriptor {
     public final String serialName;
     public final aj2 kind;
 

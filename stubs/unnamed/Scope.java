@@ -3,6 +3,8 @@ package unnamed;
 
 public class Scope {
     public final String key;
+    /** Where the scope's session comes from (a CustomerSessionSource or another). */
+    public Object source;
 
     /** How the screens in this scope are laid out; vertical unless set otherwise. */
     public LayoutAxis axis = LayoutAxis.Vertical;

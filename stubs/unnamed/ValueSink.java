@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ValueSink {
     void submit(int index);
+
+    default void accept(Object index) {
+        submit((Integer) index);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class fa6 implements g27 {
+public class fa6 implements Descriptor {
     public final String serialName;
     public final r53 generatedSerializer;
     public final int elementsCount;

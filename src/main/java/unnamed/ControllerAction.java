@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Clicks on a controller: 4 submits an upload form, then calls the callback it holds. */
+/** Clicks on a controller: 4 submits an upload form, then calls the callback it holds; 24 submits a form controller. */
 public final class ControllerAction implements x33 {
     public final Object controller;
     public final x33 callback;
@@ -12,8 +12,16 @@ public final class ControllerAction implements x33 {
         this.kind = kind;
     }
 
+    public ControllerAction(int kind, Object controller) {
+        this(controller, null, kind);
+    }
+
     @Override
     public Object a() {
+        if (kind == 24) {
+            ((FormController) controller).submit();
+            return kotlin.Unit.INSTANCE;
+        }
         ((UploadController) controller).submit();
         return callback.a();
     }

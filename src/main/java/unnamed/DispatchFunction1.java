@@ -45,7 +45,7 @@ public final class DispatchFunction1 implements Function1 {
         // depending on the case.
         switch (kind) {
             case 0:
-                SwitchTask task = new SwitchTask((SwitchViewModel) target, ((Boolean) arg0).booleanValue(), null, 0);
+                SwitchBlock task = new SwitchBlock((SwitchViewModel) target, ((Boolean) arg0).booleanValue(), null, 0);
                 CoroutineRunner.launch(Callbacks.scopeOf(((SwitchViewModel) target)), null, task, 3);
                 return Unit.INSTANCE;
             case 1:
@@ -234,12 +234,12 @@ public final class DispatchFunction1 implements Function1 {
                 BackStackController backStackController = (BackStackController) target;
                 Throwable failure = (Throwable) arg0;
                 // Closes every pending entry, then the current one. Only current is cleared here.
-                for (Object entry : (Iterable) backStackController.pending.getValue()) {
-                    BackStackController.multiple(entry);
+                for (Object entry : (Iterable) backStackController.stack.getValue()) {
+                    BackStackController.closeIfCloseable(entry);
                 }
                 Closeable closeable = backStackController.current;
                 if (closeable != null) {
-                    BackStackController.multiple(closeable);
+                    BackStackController.closeIfCloseable(closeable);
                 }
                 backStackController.current = null;
                 return Unit.INSTANCE;

@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's PaymentMethodDefinition as the checkout repository takes it (renamed): a payment method type by code.
+package unnamed;
+
+public class MethodDefinition extends PaymentMethodDefinition {
+    public MethodDefinition(String code) {
+        super(code);
+    }
+}

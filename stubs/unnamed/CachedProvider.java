@@ -10,6 +10,11 @@ public final class CachedProvider {
         this.source = source;
     }
 
+    /** The form the library components use: dagger's DoubleCheck over the source (ScopedProviders). */
+    public static InstanceProvider memoize(Object source) {
+        return ScopedProviders.cached(source);
+    }
+
     public static CachedProvider of(Object source) {
         return source instanceof CachedProvider ? (CachedProvider) source : new CachedProvider(source);
     }

@@ -1,9 +1,10 @@
-// Stand-in for Guava's Supplier as Media3's builders hold them (renamed): hands out the value it was made with.
+// Stand-in for Guava's Supplier as Media3's builders hold them (renamed): hands out the value it was made with;
+// the many-input form is a dagger-generated factory of a library component under the same name (see InputBinding).
 package unnamed;
 
 import com.google.common.base.Supplier;
 
-public final class ComponentFactory implements Supplier {
+public final class ComponentFactory implements Supplier, ValueProvider {
     public final int kind;
     public final Object value;
 
@@ -12,8 +13,12 @@ public final class ComponentFactory implements Supplier {
         this.value = value;
     }
 
+    public ComponentFactory(Object... inputs) {
+        this(-1, inputs);
+    }
+
     @Override
     public Object get() {
-        return this.value;
+        return this.kind == -1 ? InputBinding.gather((Object[]) this.value) : this.value;
     }
 }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 public final class CoroutineScopes {
+    /** A library component's scope binding: a new scope on the default dispatcher. */
+    public static final InstanceProvider INSTANCE = () -> create(kotlinx.coroutines.Dispatchers.getDefault());
+
     private CoroutineScopes() {
     }
 

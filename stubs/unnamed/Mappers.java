@@ -8,6 +8,11 @@ public final class Mappers {
     private Mappers() {
     }
 
+    /** dagger.internal.DaggerCollections.presizedList (renamed). */
+    public static java.util.List newList(int size) {
+        return dagger.internal.DaggerCollections.presizedList(size);
+    }
+
     /** A filter restricts a request only when it names at least one value. */
     public static Boolean toFlag(Filter filter) {
         return !filter.values.isEmpty();

@@ -264,7 +264,7 @@ public final class AppComponent2 {
         ServiceFactory configParts = new ServiceFactory(this.contextProvider, this.tagSetProvider, this.stringProvider,
                 this.requestExecutorProvider, this.configProvider, commonFactory, 6);
         // A null number maps to InstanceProvider.EMPTY instead of being wrapped.
-        this.optionalNumberProvider = number == null ? InstanceProvider.EMPTY : new InstanceProvider(number);
+        this.optionalNumberProvider = number == null ? InstanceProvider.EMPTY : InstanceProvider.of(number);
         // Must precede the inner binding, controllerParts and controllerWide, which all take it.
         this.configFactoryProvider = CachedProvider.memoize(new ConfigFactory(this.executionContextProvider, this.thresholdsProvider,
                 configParts, this.configValueProvider, this.requestStateProvider, this.requestSourceProvider, this.optionalNumberProvider));

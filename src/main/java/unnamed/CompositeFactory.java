@@ -29,6 +29,6 @@ public final class CompositeFactory extends GraphFactory {
             DeviceKeyStore.install();
             return new ListenerHolder((Context) input(1));
         }
-        throw new UnsupportedOperationException("not bound in the listener graph");
+        return super.get();
     }
 }

@@ -6,8 +6,16 @@ public final class ServiceFactory extends GraphFactory {
         super(kind, context, store, config);
     }
 
+    /** A library component's binding under this name: it gathers what its inputs provide. */
+    public ServiceFactory(Object... inputs) {
+        super(-1, inputs);
+    }
+
     @Override
     public Object get() {
+        if (kind == -1) {
+            return super.get();
+        }
         // The session cookie is kept in the encrypted store, so a signed-in session outlives a restart.
         return new SessionStore((SettingsStore) input(1), (AppConfig) input(2));
     }

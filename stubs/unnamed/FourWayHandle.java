@@ -1,0 +1,8 @@
+// Stand-in for a dagger-generated assisted factory of a library component (renamed): binds a new value from the factory it wraps.
+package unnamed;
+
+public final class FourWayHandle extends InputBinding {
+    public FourWayHandle(Object factory) {
+        super(factory);
+    }
+}

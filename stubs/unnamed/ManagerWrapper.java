@@ -1,0 +1,8 @@
+// Stand-in for a dagger-generated assisted factory of a library component (renamed): binds a new value from the factory it wraps.
+package unnamed;
+
+public final class ManagerWrapper extends InputBinding {
+    public ManagerWrapper(Object factory) {
+        super(factory);
+    }
+}

@@ -12,7 +12,7 @@ import java.util.stream.Stream;
  * subclass and on kind; the plain form (a library component's binding under this name) gathers
  * what its inputs provide.
  */
-public class GraphFactory implements Factory<Object>, SessionHandle {
+public class GraphFactory implements Factory<Object>, SessionHandle, InstanceProvider {
     public final int kind;
     public final Object[] inputs;
 

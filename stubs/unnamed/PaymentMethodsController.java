@@ -5,6 +5,9 @@ public final class PaymentMethodsController {
     public final Saved d;
     public final zg2 k;
     public final vi6 e;
+    /** What the saved methods screen state is built from (set by whoever shows that screen). */
+    public Object paymentMethods, arguments, isEditing, isProcessing, canEdit, canRemove, clickHandler;
+    public SelectionHolder selectionHolder;
 
     public PaymentMethodsController(rx2 savedMethods, zg2 mode, vi6 events) {
         this.d = new Saved(savedMethods);

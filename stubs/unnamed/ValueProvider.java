@@ -1,6 +1,6 @@
 // Stand-in for javax.inject.Provider (renamed, as the dependency graphs' bindings implement it): gives an instance on each call.
 package unnamed;
 
-public interface ValueProvider {
+public interface ValueProvider extends BaseProvider {
     Object get();
 }

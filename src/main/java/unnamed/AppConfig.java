@@ -7,6 +7,8 @@ package unnamed;
  */
 public class AppConfig {
     public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8787";
+    /** The payment SDK's integration name for the payment sheet (its dependency graph provides it). */
+    public static final String PaymentElement = "PaymentElement";
 
     public final String baseUrl;
     public final String apiKey;

@@ -37,7 +37,7 @@ public final class DependencyProvider implements InstanceProvider {
             }
             case 2: {
                 final ListenerSource listenerSource = (ListenerSource)((ListenerSourceProvider)source).get();
-                return new ListenerHolder(listenerSource);
+                return new ListenerHolder(2, listenerSource);
             }
             case 3: {
                 final IndexedFactory factory = new IndexedFactory(27);

@@ -22,6 +22,8 @@ public class CatalogSource {
     public static final Object LOCK = new Object();
     /** The reader role: the state a reader update is collected with. */
     public ReaderState state;
+    /** The payment SDK's request executor under the same renamed name: its feature flag, analytics source and error reporter. */
+    public Object handle, source, errors;
 
     /** The public catalog's fetch (AppSuspendLambda 0): the copy goes into context's files. */
     public CatalogSource(Context context, String url, NetworkClient client) {

@@ -1,10 +1,14 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed): listOf.
+// Stand-in for kotlin.collections.CollectionsKt (renamed): listOf and first.
 package unnamed;
 
 import java.util.List;
 
 public final class CollectionHelpers {
     private CollectionHelpers() {
+    }
+
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
     }
 
     public static List listOf(Object[] elements) {

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's renamed application context provider.
+// Stand-in for javax.inject.Provider (renamed, as the payment SDK's modules bind a context or work context): gives the bound value.
 package unnamed;
 
 public interface ContextProvider extends ValueProvider {

@@ -9,6 +9,11 @@ public class Coordinator {
     /** The layer that wraps this one, or null at the root. */
     public Coordinator wrappedBy;
 
+    /** The payment SDK's form screen factory under the same renamed name: the form screen of kind's code. */
+    public Object create(KindOne kind) {
+        return new FormScreen(new FormRenderer().render(FormBuilder.build(null, new Info(null, kind.code), false)));
+    }
+
     /** The packed float offset of this layer from the root. */
     public final long positionInRoot() {
         float x = 0;

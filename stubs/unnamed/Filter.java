@@ -9,4 +9,8 @@ public final class Filter {
     public Filter(Set values) {
         this.values = values;
     }
+
+    public Filter(Box owner, Set values, WorkScope scope) {
+        this(values);
+    }
 }

@@ -9,6 +9,17 @@ public final class FlowOps {
     private FlowOps() {
     }
 
+    public static MappedFlow map(Object flow, Object mapper) {
+        return new MappedFlow(flow, mapper);
+    }
+
+    /** A state holding value. */
+    public static StateHolder stateOf(Object value) {
+        StateHolder holder = new StateHolder();
+        holder.state.setValue(value);
+        return holder;
+    }
+
     public static Flow derive(Flow flow, int count) {
         return FlowKt.drop(flow, count);
     }

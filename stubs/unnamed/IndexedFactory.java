@@ -1,10 +1,8 @@
-// Stand-in for a renamed dagger factory of the payment SDK: the kind picks what it stands for.
+// Stand-in for a dagger-generated factory of a library component (renamed): binds a new value from its inputs (InputBinding).
 package unnamed;
 
-public class IndexedFactory {
-    public final int kind;
-
-    public IndexedFactory(int kind) {
-        this.kind = kind;
+public final class IndexedFactory extends InputBinding {
+    public IndexedFactory(Object... inputs) {
+        super(inputs);
     }
 }

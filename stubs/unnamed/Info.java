@@ -22,6 +22,8 @@ public final class Info implements DeferredParams, TranslationSource {
 
     public final String id;
     public final String type;
+    /** The type's details, when known. */
+    public InfoDetails details;
 
     public Info(String id, String type) {
         this.id = id;

@@ -18,6 +18,10 @@ public final class Mapper implements ArtworkLoader {
         this.second = null;
     }
 
+    public Mapper(int kind) {
+        this(kind, null, null);
+    }
+
     /** Kind 1: a value of a listener holder, mapped by the holder. */
     public Mapper(Object first, Object second) {
         this(1, first, second);

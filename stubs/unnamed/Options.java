@@ -4,6 +4,8 @@ package unnamed;
 public class Options {
     public final String buttonLabel;
 
+    public static final Options DEFAULT = new Options(null);
+
     public Options(String buttonLabel) {
         this.buttonLabel = buttonLabel;
     }

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 
 public final class Repository {
     public final ErrorReporter2 reporter;
-    public final BaseProvider client;
+    public final ValueProvider client;
     public final ClientConfig config;
 
-    public Repository(ErrorReporter2 reporter, BaseProvider client, ClientConfig config) {
+    public Repository(ErrorReporter2 reporter, ValueProvider client, ClientConfig config) {
         this.reporter = reporter;
         this.client = client;
         this.config = config;

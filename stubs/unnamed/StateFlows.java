@@ -8,6 +8,11 @@ public final class StateFlows {
     private StateFlows() {
     }
 
+    /** A state that starts at initial (the source is shared into it by the sheet). */
+    public static StateHolder stateIn(Object source, WorkContext context, SharingPolicy policy, Object initial) {
+        return FlowOps.stateOf(initial);
+    }
+
     public static MutableStateFlow mutableFlowOf(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }

@@ -18,9 +18,9 @@ import java.util.Set;
 public final class ProviderFactory implements ValueProvider {
     // selects which dependency get() builds
     public final int variant;
-    public final ProviderRef second;
+    public final InstanceProvider second;
     public final Object third;
-    public final ProviderRef first;
+    public final InstanceProvider first;
 
     /**
      * Always variant 4. The parameter names do not match the fields they fill: the network ref
@@ -37,8 +37,8 @@ public final class ProviderFactory implements ValueProvider {
     public final Object get() {
         int variant = this.variant;
         Object third = this.third;
-        BaseProvider second = this.second;
-        BaseProvider first = this.first;
+        ValueProvider second = this.second;
+        ValueProvider first = this.first;
         switch (variant) {
             case 0:
                 {
@@ -195,7 +195,7 @@ public final class ProviderFactory implements ValueProvider {
                                 MappedFlow headerFlow = stores.headerFlow;
                                 MappedFlow footerFlow = stores.footerFlow;
                                 LinkStateHolder linkStateHolder = controller.linkStateHolder;
-                                LinkConfig linkConfig = ((LinkState) linkStateHolder.state.flow.getValue()).config;
+                                LinkConfig linkConfig = ((LinkState) linkStateHolder.state.state.getValue()).config;
                                 boolean walletReady = metadata.walletReady();
                                 boolean walletsAllowed = metadata.walletsAllowed;
                                 List codes = metadata.supportedCodes();
@@ -239,7 +239,7 @@ public final class ProviderFactory implements ValueProvider {
                                 SelectionScreen selectionScreen = new SelectionScreen(interactor, deferred, buttonFlow, onContinue, onDisabledClick);
                                 ListBuilder builder = ListFactory.newBuilder();
                                 builder.add(selectionScreen);
-                                Selection current = (Selection) presenter.selection.flow.getValue();
+                                Selection current = (Selection) presenter.selection.state.getValue();
                                 // A second screen is added after the selection screen only for a
                                 // new selection whose form type is EXPANDED. Every other selection
                                 // gives a one-screen list.
@@ -266,7 +266,7 @@ public final class ProviderFactory implements ValueProvider {
                                 MainDispatcher mainDispatcher = DispatcherDefaults.MAIN;
                                 CombinedContext mainContext = ContextOps.combine(bundleContext, mainDispatcher);
                                 Presenter presenter = (Presenter) dependencies.presenter;
-                                Object currentSelection = presenter.selection.flow.getValue();
+                                Object currentSelection = presenter.selection.state.getValue();
                                 if (currentSelection instanceof NewSelection) {
                                     newSelection = (NewSelection) currentSelection;
                                 }
@@ -399,8 +399,8 @@ public final class ProviderFactory implements ValueProvider {
             // Covers variant 13 and any other value not listed above.
             default:
                 {
-                    Receiver receiver = (Receiver) first.get();
-                    Tracker tracker = (Tracker) second.get();
+                    VoucherActionHandler receiver = (VoucherActionHandler) first.get();
+                    WebRedirectHandler tracker = (WebRedirectHandler) second.get();
                     Context context = (Context) ((Box) third).value;
                     return new NextActionHandler(receiver, tracker, context);
                 }
@@ -411,21 +411,21 @@ public final class ProviderFactory implements ValueProvider {
      * The three generic constructors differ only in how argument positions map to first, second
      * and third. Each call must place arguments where its variant's case reads them.
      */
-    public ProviderFactory(ProviderRef wi, ProviderRef wi2, ValueProvider dq, int i) {
+    public ProviderFactory(InstanceProvider wi, InstanceProvider wi2, ValueProvider dq, int i) {
         this.variant = i;
         this.first = wi;
         this.second = wi2;
         this.third = dq;
     }
 
-    public ProviderFactory(Object obj, ProviderRef wi, ProviderRef wi2, int i) {
+    public ProviderFactory(Object obj, InstanceProvider wi, InstanceProvider wi2, int i) {
         this.variant = i;
         this.third = obj;
         this.first = wi;
         this.second = wi2;
     }
 
-    public ProviderFactory(ProviderRef wi, ValueProvider dq, ProviderRef wi2, int i) {
+    public ProviderFactory(InstanceProvider wi, ValueProvider dq, InstanceProvider wi2, int i) {
         this.variant = i;
         this.first = wi;
         this.third = dq;

@@ -4,9 +4,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Builder {
+public class Builder implements SemanticsReceiver {
     public final Map values = new LinkedHashMap();
 
+    @Override
     public void set(Object key, Object value) {
         values.put(key, value);
     }

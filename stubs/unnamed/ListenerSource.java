@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ListenerSource {
-    public final Object holder;
+    public final ListenerHolder holder;
 
-    public ListenerSource(Object holder) {
+    public ListenerSource(ListenerHolder holder) {
         this.holder = holder;
     }
 }

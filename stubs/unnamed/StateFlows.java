@@ -8,7 +8,7 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    /** A state that starts at initial (the source is shared into it by the sheet). */
+    /** A state that starts at initial; source's values are not shared into it here. */
     public static StateHolder stateIn(Object source, WorkContext context, SharingPolicy policy, Object initial) {
         return FlowOps.stateOf(initial);
     }

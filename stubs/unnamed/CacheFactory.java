@@ -12,6 +12,11 @@ public class CacheFactory {
         return bounds;
     }
 
+    /** Navigation's composable destination: the route's arguments and content go into the builder. */
+    public static void addDestination(RouteBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.destinations.put(route, new Object[] {arguments, content});
+    }
+
     /** A content block scaled by scale (the scale is recorded; nothing is drawn). */
     public static void create(float scale, Object content, ComposeSession composer, int changed) {
         composer.emit("Box", null, new ModifierElement("scale", scale), () -> ComposableLambda.call(content, composer, 0));

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed): listOf.
+// Stand-in for kotlin.collections.CollectionsKt (renamed): listOf and buildList.
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,22 @@ public final class CollectionHelpers {
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** buildList's builder and its result. */
+    public static List newListBuilder() {
+        return new java.util.ArrayList();
+    }
+
+    public static List buildList(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class FormElement {
     public final String key;
     private boolean validating;
+    public Object value;
 
     public FormElement(String key) {
         this.key = key;
@@ -16,6 +17,15 @@ public class FormElement {
 
     public boolean isValidating() {
         return validating;
+    }
+
+    public FieldIdentifier getIdentifier() {
+        return FieldIdentifierFactory.of(key);
+    }
+
+    /** The element takes its value from the form's values. */
+    public void apply(java.util.Map values) {
+        value = values.get(getIdentifier());
     }
 
     @Override

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface FormEvent {
+    /** The field values the event carries, or null. */
+    default java.util.Map getValues() {
+        return null;
+    }
 }

@@ -12,6 +12,8 @@ public class LayoutResult implements MeasuredLayout {
     public final Function1 placementBlock;
     /** The scope placement runs in. */
     public final PlaceScope scope;
+    /** The input a text layout was made from. */
+    public Object input;
 
     public LayoutResult(int width, int height, Map alignmentLines, Function1 placementBlock, PlaceScope scope) {
         this.width = width;

@@ -8,4 +8,8 @@ public class OutlineShape {
         float height = Float.intBitsToFloat((int) size);
         return new CacheFactory(new Rect2(0.0F, 0.0F, width, height));
     }
+
+    public CacheFactory createOutline(long size, LayoutDir direction, Object density) {
+        return new RectangleOutline(a(size, direction, density).bounds);
+    }
 }

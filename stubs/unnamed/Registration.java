@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Registration {
     void unregister();
+
+    /** Marks the registration as done; a plain registration has nothing more to do. */
+    default void complete() {
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class SemanticsKeys {
     /** isTraversalGroup: the node's children are read as one group. */
     public static final String flagKey = "isTraversalGroup";
+    public static final String HANDLE_INFO = "SelectionHandleInfo";
 
     private SemanticsKeys() {
     }

@@ -18,4 +18,9 @@ public abstract class StateBase {
     public abstract Object getBackup();
 
     public abstract void setPrimary(Object value);
+
+    /** Sets the primary value; owner is the lock owner the renamed call passes, unused here. */
+    public final void update(Object owner, Object value) {
+        setPrimary(value);
+    }
 }

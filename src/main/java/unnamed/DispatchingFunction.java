@@ -128,10 +128,10 @@ public final class DispatchingFunction implements Function1 {
                 var activity = (AddressElementActivity) captured;
                 var builder = (RouteBuilder) argument;
                 builder.getClass();
-                CacheFactory.addDestination(builder, "InputAddress", null, new ContentLambda(new ActivityContent(activity, 0), true, 538748256), 254);
+                CacheFactory.addDestination(builder, "InputAddress", null, new ComposableLambda(new ActivityContent(activity, 0), true, 538748256), 254);
                 // The {country} placeholder is filled from the "country" argument declared in the
                 // list.
-                CacheFactory.addDestination(builder, "Autocomplete?country={country}", CollectionHelpers.listOfSingle(RouteArguments.argument("country", new ArgumentConfig(9))), new ContentLambda(new ActivityContent(activity, 1), true, 501268297), 252);
+                CacheFactory.addDestination(builder, "Autocomplete?country={country}", CollectionHelpers.listOfSingle(RouteArguments.argument("country", new ArgumentConfig(9))), new ComposableLambda(new ActivityContent(activity, 1), true, 501268297), 252);
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -146,7 +146,7 @@ public final class DispatchingFunction implements Function1 {
                     for (Map.Entry entry : (Set<Map.Entry>) owner.getLines().positions.entrySet()) {
                         collector.record((LineKey) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.getCoordinator());
                     }
-                    Coordinator coordinator = owner.getCoordinator().wrapped;
+                    Coordinator coordinator = owner.getCoordinator().wrappedBy;
                     coordinator.getClass();
                     // Walks the wrapped chain from the owner's inner coordinator up to the
                     // collector owner's coordinator. getClass() throws NullPointerException if the
@@ -155,7 +155,7 @@ public final class DispatchingFunction implements Function1 {
                         for (LineKey line : (Set<LineKey>) collector.linesOf(coordinator).keySet()) {
                             collector.record(line, collector.positionOf(coordinator, line), coordinator);
                         }
-                        coordinator = coordinator.wrapped;
+                        coordinator = coordinator.wrappedBy;
                         coordinator.getClass();
                     }
                 }
@@ -194,7 +194,7 @@ public final class DispatchingFunction implements Function1 {
                         // Values and specs are parallel lists: the i-th rect feeds the four edge
                         // rulers of the i-th spec.
                         for (int i = 0; i < rolloverInsetValues.size; i++) {
-                            StateValue entry = (MutableStateValue) insetValues[i];
+                            MutableStateValue entry = (MutableStateValue) insetValues[i];
                             RectRulers spec = (RectRulers) rolloverInsetSpecs.get(i);
                             Rect rect = (Rect) entry.getValue();
                             rulerScope.provide(spec.getLeft(), rect.left);

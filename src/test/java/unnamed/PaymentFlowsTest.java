@@ -1,22 +1,37 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
+import com.stripe.stripeterminal.external.callable.Cancelable;
 
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -69,5 +84,78 @@ public class PaymentFlowsTest {
         Map first = gm1.RECEIVED.get(0);
         assertEquals("address_element.find_autocomplete_predictions_without_dependency", first.get("event"));
         assertEquals("address_element.fetch_place_without_dependency", gm1.RECEIVED.get(1).get("event"));
+    }
+
+    @Test
+    public void aPendingCallIsCancelledWhenTheJobWaitingForItEnds() {
+        boolean[] cancelled = {false};
+        Cancelable call = new Cancelable() {
+            @Override
+            public boolean isCompleted() {
+                return false;
+            }
+
+            @Override
+            public void cancel() {
+                cancelled[0] = true;
+            }
+        };
+        Job job = JobKt.Job(null);
+        job.invokeOnCompletion(new DispatchingFunction(call, null, null));
+        assertFalse(cancelled[0]);
+        job.cancel(null);
+        assertTrue(cancelled[0]);
+    }
+
+    @Test
+    public void formEventsMergeValuesSelectTheEntryAndConfirm() {
+        FormModel model = new FormModel(Arrays.asList(new FieldElement("name")));
+        FieldIdentifier name = FieldIdentifierFactory.of("name");
+        Map values = new LinkedHashMap();
+        values.put(FieldIdentifier.KEY_FIELD, "card");
+        values.put(name, "Ada");
+        new DispatchingFunction(15, model).invoke(new ValuesChanged(values));
+
+        FormState state = (FormState) model.formState.flow.current();
+        assertEquals("card", model.selection.selected);
+        assertEquals("Ada", state.values.get(name));
+        assertFalse(state.config.confirmed);
+        new DispatchingFunction(15, model).invoke(new ValuesConfirmed(null));
+        assertTrue(((FormState) model.formState.flow.current()).config.confirmed);
+
+        // Selecting a key applies the form's values to that key's elements.
+        List visited = (List) new DispatchingFunction(5, model.formState.flow.current()).invoke("name");
+        assertEquals("Ada", ((FormElement) visited.get(0)).value);
+    }
+
+    @Test
+    public void checkboxFieldsGiveTheirValueAndARequiredBoxMustBeChecked() {
+        FieldIdentifier terms = FieldIdentifierFactory.of("terms");
+        List entries = (List) new DispatchingFunction(29, new CheckboxFieldSpec(terms)).invoke(true);
+        FieldEntry entry = (FieldEntry) entries.get(0);
+        assertEquals(terms, entry.identifier);
+        assertEquals("true", entry.value.value);
+        assertTrue(entry.value.isComplete);
+
+        assertEquals(2131821198, ((FieldError) new DispatchingFunction(28, new OptionalFieldSpec(true)).invoke(false)).messageId);
+        assertNull(new DispatchingFunction(28, new OptionalFieldSpec(false)).invoke(false));
+        assertNull(new DispatchingFunction(28, new OptionalFieldSpec(true)).invoke(true));
+    }
+
+    @Test
+    public void cardArtIsShownWhenItsBitmapLoadedAndHiddenOtherwise() {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        new DispatchingFunction(27, view).invoke(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertNotNull(view.getDrawable());
+        new DispatchingFunction(27, view).invoke(null);
+        assertEquals(View.GONE, view.getVisibility());
+    }
+
+    @Test
+    public void backOnTheBacsMandateLeavesItUnconfirmed() {
+        BacsMandateConfirmationActivity activity = Robolectric.buildActivity(BacsMandateConfirmationActivity.class).get();
+        new DispatchingFunction(17, activity).invoke(new BackCallback(true));
+        assertTrue(((MandateViewModel) activity.L.getValue()).canceled);
     }
 }

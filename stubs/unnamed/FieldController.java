@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's renamed field controller.
+package unnamed;
+
+public class FieldController {
+}

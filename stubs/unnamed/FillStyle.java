@@ -1,0 +1,6 @@
+// Stand-in for Compose's Fill draw style (renamed).
+package unnamed;
+
+public final class FillStyle extends PaintStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SelectionHandleAnchor (renamed).
+package unnamed;
+
+public enum HandleAnchor {
+    Middle
+}

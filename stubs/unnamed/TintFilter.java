@@ -1,0 +1,12 @@
+// Stand-in for Compose's BlendModeColorFilter (renamed): a colour and its blend mode.
+package unnamed;
+
+public final class TintFilter {
+    public final long color;
+    public final int blendMode;
+
+    public TintFilter(long color, int blendMode) {
+        this.color = color;
+        this.blendMode = blendMode;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's renamed form state: its elements in order and by key, its arguments, whether it is enabled and its values.
+// Stand-in for the payment SDK's renamed form state: its elements in order and by key, its arguments, whether it is enabled and its values; or the US bank account form's parts.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,10 +12,16 @@ public final class FormState {
     public final FormConfig config;
     public final boolean enabled;
     public final Map values;
-    /** What a bank account form is built from (set by that form). */
+    /** The US bank account form's parts (set by that form). */
     public Object metadata;
     public Object input;
     public Object eventHandler;
+    public Object buttonController;
+
+    /** The state of the US bank account form, which sets only its parts. */
+    public FormState() {
+        this(null, new ArrayList(), null, false, new LinkedHashMap());
+    }
 
     public FormState(Host host, List elements, FormConfig config, boolean enabled, Map values) {
         this.host = host;

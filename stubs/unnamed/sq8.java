@@ -17,6 +17,11 @@ public final class sq8 {
         Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
 
+    /** The payment SDK's PaymentMethodIcon(iconRes, iconUrl, imageLoader, iconRequiresTinting, modifier, contentAlignment): the image at the address, else the resource. */
+    public static void k(int iconRes, String iconUrl, bz1 imageLoader, boolean tinted, pz4 modifier, u70 alignment, g53 composer, int changed) {
+        Widgets.image(composer, iconUrl != null ? iconUrl : "res:" + iconRes, null, modifier);
+    }
+
     /** Logs an error with its cause. */
     public static void g0(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);

@@ -4,6 +4,8 @@ package unnamed;
 public final class ud2 {
     /** TopStart */
     public static final u70 k = new u70("TopStart");
+    /** CenterStart */
+    public static final u70 n = new u70("CenterStart");
     /** Top */
     public static final t70 t = new t70("Top");
     /** CenterVertically */

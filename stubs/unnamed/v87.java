@@ -23,6 +23,11 @@ public final class v87 {
         return (pz4) Sizing.width(modifier, dp);
     }
 
+    /** widthIn(min, max) with its defaults mask: bit 1 min, bit 2 max left unbounded. */
+    public static pz4 q(pz4 modifier, float min, float max, int defaults) {
+        return (pz4) modifier.then(new bs2("widthIn", (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
     /** size */
     public static pz4 l(pz4 modifier, float dp) {
         return (pz4) Sizing.size(modifier, dp);

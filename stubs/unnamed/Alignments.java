@@ -8,6 +8,8 @@ public final class Alignments {
     public static final HorizontalAlignment top = new HorizontalAlignment("Top");
     public static final HorizontalAlignment center = new HorizontalAlignment("Center");
     public static final HorizontalAlignment TOP_START = new HorizontalAlignment("TopStart");
+    /** A box's default content alignment, TopStart. */
+    public static final HorizontalAlignment DEFAULT = TOP_START;
 
     private Alignments() {
     }

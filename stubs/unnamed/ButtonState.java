@@ -15,7 +15,7 @@ public class ButtonState {
     public boolean lockVisible;
     public boolean processing;
 
-    private ButtonState(String name) {
+    protected ButtonState(String name) {
         this.name = name;
     }
 

@@ -32,4 +32,12 @@ public final class CoroutineScopes {
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TweenSpec(durationMillis, delayMillis, easing);
     }
+
+    /** Compose UI's RectangleShape, which a background takes by default. */
+    public static final Object DEFAULT_SHAPE = "RectangleShape";
+
+    /** Compose's rememberComposableLambda (see ComposableLambdas). */
+    public static ComposableLambda composableLambda(int key, Object block, ComposeSession composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

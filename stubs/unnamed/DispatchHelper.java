@@ -17,4 +17,9 @@ public final class DispatchHelper {
     public static StateCell newCell(Object initial) {
         return new StateCell(initial);
     }
+
+    /** Composer.materialize: the stand-in's modifiers are plain, so the chain is handed on. */
+    public static Label materialize(ComposeSession composer, Label modifier) {
+        return modifier;
+    }
 }

@@ -11,4 +11,14 @@ public final class Painters {
         Context context = (Context) composer.consume(AndroidLocals.context);
         return new ResourcePainter(id, context.getResources().getResourceEntryName(id));
     }
+
+    /** painterResource: the drawable's entry name, or its id where the app's resources lack it. */
+    public static ResourcePainter painterResource(int id, int changed, ComposeSession composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        try {
+            return new ResourcePainter(id, context.getResources().getResourceEntryName(id));
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return new ResourcePainter(id, "0x" + Integer.toHexString(id));
+        }
+    }
 }

@@ -36,4 +36,11 @@ public final class ParcelUtil {
         list.add(creator.createFromParcel(in));
         return index + step;
     }
+
+    /** A when over a sealed state that matched no branch: the group opened for it is closed, and the failure is handed back to throw. */
+    public static RuntimeException unexpectedState(int key, ComposeSession composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateCell {
+public class StateCell {
     public final MutableStateFlow flow;
 
     public StateCell(Object initial) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ActionButtonUi {
@@ -119,7 +120,7 @@ public abstract class ActionButtonUi {
             NodeUpdates.apply(composer, locals, PaymentHelpers.SET_LOCALS, hashCode, composer);
             Updaters.update(composer);
             Updaters.set(PaymentHelpers.SET_MODIFIER, composer, materialized);
-            Surfaces.content(null, CoroutineScopes.composableLambda(1861911430, new ContentLambda(19, viewState, onEvent), composer), composer, 48);
+            Surfaces.content(null, CoroutineScopes.composableLambda(1861911430, new ScaffoldContent(19, viewState, onEvent), composer), composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

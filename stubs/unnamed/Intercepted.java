@@ -35,4 +35,9 @@ public final class Intercepted {
     public static int clamp(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The back stack entries for an item selected in a scope: the item itself. */
+    public static java.util.List selectItem(TapToAddViewModel viewModel, Scope scope, Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

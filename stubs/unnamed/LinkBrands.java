@@ -10,4 +10,9 @@ public final class LinkBrands {
     public static LinkBrand of(d94 account, Object mode) {
         return LinkBrand.Link;
     }
+
+    /** The brand named by a selection; Link unless it names the other one. */
+    public static LinkBrand resolve(Object config, String name) {
+        return LinkBrand.Notlink.name().equalsIgnoreCase(name) ? LinkBrand.Notlink : LinkBrand.Link;
+    }
 }

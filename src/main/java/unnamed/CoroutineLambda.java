@@ -22,7 +22,7 @@ public final class CoroutineLambda implements SuspendAction {
         switch (caseIndex) {
             case 0: {
                 Event it = (Event) arg;
-                PaymentSheetViewModel this$0 = (PaymentSheetViewModel) receiver;
+                TapToAddViewModel this$0 = (TapToAddViewModel) receiver;
                 BackStackController backStack = this$0.backStack;
                 SheetOptions options = this$0.options;
                 MutableValueFlow _scope = this$0.scopeFlow;
@@ -63,11 +63,11 @@ public final class CoroutineLambda implements SuspendAction {
             }
             case 2: {
                 long positionMs = ((Progress) arg).positionMs;
-                MutableValueFlow mutableStateFlow = ((PlayerHolder) receiver).stateFlow;
+                MutableValueFlow mutableStateFlow = ((PlayerPositionHolder) receiver).stateFlow;
                 Object value;
                 // Retries the read-copy-write until no concurrent update lands in between. The
                 // copy is rebuilt from the latest value on each attempt.
-                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), PlaybackState.copy$default((PlaybackState) value, positionMs, null, false, 14))) {
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), PlayerPositionState.copy$default((PlayerPositionState) value, positionMs, null, false, 14))) {
                 }
                 return result;
             }

@@ -191,9 +191,12 @@ class ResumeSaveTask(
     }
 }
 
-/** Builds the session's lazily made parts; 0 is the listener's view of the backend client. */
-class LazyInitializer(private val session: ListenerSession, private val kind: Int) : () -> Any {
-    override fun invoke(): Any = ApiClient(session.authRepository as AuthRepository)
+/** Builds lazily made parts; 0 is the listener's view of the backend client, 11 the payment SDK's HTTP client. */
+class LazyInitializer(private val session: ListenerSession?, private val kind: Int) : () -> Any {
+    constructor(kind: Int) : this(null, kind)
+
+    override fun invoke(): Any =
+        if (kind == 11) ApiHttpClient(30_000, 80_000) else ApiClient(session!!.authRepository as AuthRepository)
 }
 
 /**

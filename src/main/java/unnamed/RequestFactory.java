@@ -12,6 +12,10 @@ public final class RequestFactory extends RequestBase {
         this.options = options;
     }
 
+    public RequestFactory(String channelName, int defaults) {
+        this(channelName, null, null);
+    }
+
     @Override
     public final Request create(Query query, Schema schema, Filter filter, Context2 context) {
         // query.id is read, so query must not be null. A null filter gives a null flag.

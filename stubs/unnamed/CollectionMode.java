@@ -4,5 +4,8 @@ package unnamed;
 public enum CollectionMode {
     Automatic,
     Never,
-    Always
+    Always;
+
+    /** Automatic under the name the bank account form reads. */
+    public static final CollectionMode AUTOMATIC = Automatic;
 }

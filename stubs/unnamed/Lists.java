@@ -26,6 +26,10 @@ public final class Lists {
         return out.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
     }
 
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static boolean contains(Iterable items, Object element) {
         for (Object item : items) {
             if (java.util.Objects.equals(item, element)) {

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver (renamed; SemanticsReceiver and PropertyReceiver name it too): collects the semantics a modifier sets, by key name, into the map the tree's semantics element holds.
+// Stand-in for Compose UI's SemanticsPropertyReceiver (renamed; SemanticsReceiver, Builder and PropertyReceiver name it too): collects the semantics a modifier sets, by key name, into the map the tree's semantics element holds.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class d17 implements SemanticsReceiver, PropertyReceiver {
+public final class d17 implements Builder, PropertyReceiver {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 
     /** Sets key to value. */

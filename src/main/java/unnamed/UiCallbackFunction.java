@@ -32,7 +32,7 @@ public final class UiCallbackFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                StateHolder stateHolder = (StateHolder) this.first;
+                StoreHolder stateHolder = (StoreHolder) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 disposableEffectScope.getClass();
                 // With flag set, nothing is registered and a no-op disposable is returned.
@@ -40,7 +40,7 @@ public final class UiCallbackFunction implements Function1 {
                 if (this.flag) {
                     return new EmptyDisposable(1);
                 }
-                ChangeListener changeListener = new ChangeListener(0, mutableState);
+                ChangeListener changeListener = new StateChangeListener(0, mutableState);
                 stateHolder.getStore().register(changeListener);
                 return new DisposableHandle(0, stateHolder, changeListener);
             case 1:
@@ -72,7 +72,7 @@ public final class UiCallbackFunction implements Function1 {
                 FormDefaults defaults = formMetadata.defaults;
                 // The form is enabled only when flag is false.
                 boolean enabled = !this.flag;
-                PaymentMethodType type = PaymentMethodType.US_BANK_ACCOUNT;
+                PaymentMethodCode type = PaymentMethodCode.US_BANK_ACCOUNT;
                 CollectionMode mode = (CollectionMode) formMetadata.collectionModes.get(type);
                 // If no collection mode is configured for US bank accounts, AUTOMATIC is used.
                 CollectionMode collectionMode = mode == null ? CollectionMode.AUTOMATIC : mode;

@@ -27,32 +27,32 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         switch (this.kind) {
             case 0:
-                return new SessionInfo((SessionId)in.readParcelable(SessionInfo.class.getClassLoader()), in.createStringArrayList(), in.readString(), in.readString(), in.readInt() != 0, (ProfileRef)in.readParcelable(SessionInfo.class.getClassLoader()));
+                return new ConsumerSession((SessionId)in.readParcelable(ConsumerSession.class.getClassLoader()), in.createStringArrayList(), in.readString(), in.readString(), in.readInt() != 0, (ProfileRef)in.readParcelable(ConsumerSession.class.getClassLoader()));
             case 1:
                 // The int is read only to move the parcel past it; the singleton is returned
                 // whatever its value.
                 in.readInt();
                 return EmptyState.INSTANCE;
             case 2:
-                return new AuthWrapper((Credentials)(in.readInt() == 0 ? null : Credentials.CREATOR.createFromParcel(in)));
+                return new AuthWrapper((ConsumerCredentials)(in.readInt() == 0 ? null : ConsumerCredentials.CREATOR.createFromParcel(in)));
             case 3:
                 // Priority has a presence marker but Category2 does not, so Category2 must always
                 // be written. valueOf throws for a name that matches no constant.
-                return new Snapshot(in.readLong(), in.readString(), in.readInt() == 0 ? null : Priority.valueOf(in.readString()), Category2.valueOf(in.readString()), (Catalog)(in.readInt() != 0 ? Catalog.CREATOR.createFromParcel(in) : null));
+                return new Snapshot(in.readLong(), in.readString(), in.readInt() == 0 ? null : Priority.valueOf(in.readString()), Category2.valueOf(in.readString()), (PriorityCatalog)(in.readInt() != 0 ? PriorityCatalog.CREATOR.createFromParcel(in) : null));
             case 4: {
                 int count = in.readInt();
                 // Entries keep the order they were written in. A repeated key keeps its first
                 // position and takes the last value.
                 LinkedHashMap map = new LinkedHashMap<>(count);
                 for (int i = 0; i != count; i++) {
-                    map.put(in.readParcelable(Catalog.class.getClassLoader()), Priority.valueOf(in.readString()));
+                    map.put(in.readParcelable(PriorityCatalog.class.getClassLoader()), Priority.valueOf(in.readString()));
                 }
-                return new Catalog(map);
+                return new PriorityCatalog(map);
             }
             case 5:
                 return new Tag(in.readString(), Priority.valueOf(in.readString()));
             case 6:
-                return new Credentials(in.readString(), in.readString(), in.readString());
+                return new ConsumerCredentials(in.readString(), in.readString(), in.readString());
             case 7: {
                 // Reads the enum, then three flags, then a count followed by that many set
                 // elements. Duplicate elements collapse in the set.
@@ -64,7 +64,7 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
                 LinkedHashSet set = new LinkedHashSet<>(count);
                 // each call reads one element into the set and returns the next index
                 for (int i = 0; i != count; i = ParcelUtil.readIntoSet(in, set, i, 1)) {}
-                return new ModeConfig(mode, firstFlag, secondFlag, thirdFlag, set);
+                return new ModeSettings(mode, firstFlag, secondFlag, thirdFlag, set);
             }
             case 8:
                 // All four nested values are read without presence markers, so none can be null
@@ -94,15 +94,15 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
             case 13:
                 return new Scalar(in.readFloat());
             case 14: {
-                Object creator = Transform.CREATOR;
+                Object creator = ScaleTransform.CREATOR;
                 float value = in.readFloat();
                 Integer optional = in.readInt() != 0 ? Integer.valueOf(in.readInt()) : null;
-                // Wrapper has no presence marker, unlike the optional Integer before it.
-                Wrapper wrapper = Wrapper.CREATOR.createFromParcel(in);
-                return new Transform(value, optional, wrapper);
+                // SpacingWrapper has no presence marker, unlike the optional Integer before it.
+                SpacingWrapper wrapper = SpacingWrapper.CREATOR.createFromParcel(in);
+                return new ScaleTransform(value, optional, wrapper);
             }
             case 15:
-                return new Wrapper((Spacing)(in.readInt() != 0 ? Spacing.CREATOR.createFromParcel(in) : null));
+                return new SpacingWrapper((Spacing)(in.readInt() != 0 ? Spacing.CREATOR.createFromParcel(in) : null));
             case 16: {
                 Integer first = in.readInt() == 0 ? null : Integer.valueOf(in.readInt());
                 Float second = in.readInt() == 0 ? null : Float.valueOf(in.readFloat());
@@ -138,8 +138,8 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
                 return new ItemList2(list);
             }
             case 21: {
-                Identity identity = (Identity)in.readParcelable(Subscription.class.getClassLoader());
-                Options options = Options.CREATOR.createFromParcel(in);
+                SubscriberId identity = (SubscriberId)in.readParcelable(Subscription.class.getClassLoader());
+                SubscriptionOptions options = SubscriptionOptions.CREATOR.createFromParcel(in);
                 String name = in.readString();
                 Integer optional = in.readInt() != 0 ? Integer.valueOf(in.readInt()) : null;
                 boolean enabled = in.readInt() != 0;
@@ -148,16 +148,16 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
             case 22:
                 return new PaymentResultParcel((Payload)in.readParcelable(PaymentResultParcel.class.getClassLoader()));
             case 23:
-                return new Flag(in.readInt() != 0);
+                return new FlagValue(in.readInt() != 0);
             case 24:
                 return new Toggle(in.readInt() != 0);
             case 25:
                 // Whatever was written is read back with Java serialization.
                 return new ErrorWrapper((Throwable)in.readSerializable());
             case 26:
-                return new Message2((Header)Header.CREATOR.createFromParcel(in), (Extras)(in.readInt() != 0 ? Extras.CREATOR.createFromParcel(in) : null), (Reference)in.readParcelable(Message2.class.getClassLoader()), (MessageDetail)in.readSerializable(), (Scope)Scope.CREATOR.createFromParcel(in));
+                return new Message2((MessageHeader)MessageHeader.CREATOR.createFromParcel(in), (MessageExtras)(in.readInt() != 0 ? MessageExtras.CREATOR.createFromParcel(in) : null), (Reference)in.readParcelable(Message2.class.getClassLoader()), (MessageDetail)in.readSerializable(), (MessageScope)MessageScope.CREATOR.createFromParcel(in));
             case 27:
-                return new Update((Event)Event.CREATOR.createFromParcel(in));
+                return new EventUpdate((UpdateEvent)UpdateEvent.CREATOR.createFromParcel(in));
             case 28:
                 // LegacyState reads its own fields from the parcel.
                 return new LegacyState(in);
@@ -170,7 +170,7 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new SessionInfo[size];
+                return new ConsumerSession[size];
             case 1:
                 return new EmptyState[size];
             case 2:
@@ -178,13 +178,13 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
             case 3:
                 return new Snapshot[size];
             case 4:
-                return new Catalog[size];
+                return new PriorityCatalog[size];
             case 5:
                 return new Tag[size];
             case 6:
-                return new Credentials[size];
+                return new ConsumerCredentials[size];
             case 7:
-                return new ModeConfig[size];
+                return new ModeSettings[size];
             case 8:
                 return new RangeSpec[size];
             case 9:
@@ -198,9 +198,9 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
             case 13:
                 return new Scalar[size];
             case 14:
-                return new Transform[size];
+                return new ScaleTransform[size];
             case 15:
-                return new Wrapper[size];
+                return new SpacingWrapper[size];
             case 16:
                 return new Spacing[size];
             case 17:
@@ -216,7 +216,7 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
             case 22:
                 return new PaymentResultParcel[size];
             case 23:
-                return new Flag[size];
+                return new FlagValue[size];
             case 24:
                 return new Toggle[size];
             case 25:
@@ -224,7 +224,7 @@ public final class ParcelCreatorDispatch implements Parcelable.Creator {
             case 26:
                 return new Message2[size];
             case 27:
-                return new Update[size];
+                return new EventUpdate[size];
             case 28:
                 return new LegacyState[size];
             default:

@@ -8,10 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.View;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +26,47 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletsAndLinkTest {
+
+    private static Object roundTrip(Parcelable value, int kind) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Object read = new ParcelCreatorDispatch(kind).createFromParcel(parcel);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        parcel.recycle();
+        return read;
+    }
+
+    @Test
+    public void theSharedParcelCreatorReadsBackWhatEachTypeWrites() {
+        ConsumerSession session = (ConsumerSession) roundTrip(new ConsumerSession(new SessionId("cs_1"),
+                new java.util.ArrayList<>(Arrays.asList("a@example.com")), "secret", null, true, new ProfileRef("p1")), 0);
+        assertEquals("cs_1", session.sessionId.value);
+        assertEquals(Arrays.asList("a@example.com"), session.emails);
+        assertNull(session.publishableKey);
+        assertTrue(session.verified);
+        assertEquals("p1", session.profile.id);
+
+        LinkedHashMap<Parcelable, Priority> entries = new LinkedHashMap<>();
+        entries.put(new SessionId("first"), Priority.HIGH);
+        Snapshot snapshot = (Snapshot) roundTrip(new Snapshot(7L, "s1", null, Category2.OTHER, new PriorityCatalog(entries)), 3);
+        assertNull(snapshot.priority);
+        assertSame(Category2.OTHER, snapshot.category);
+        assertEquals("first", ((SessionId) snapshot.catalog.entries.keySet().iterator().next()).value);
+        assertSame(Priority.HIGH, snapshot.catalog.entries.values().iterator().next());
+
+        ScaleTransform scale = (ScaleTransform) roundTrip(new ScaleTransform(1.5f, null, new SpacingWrapper(new Spacing(4, null, null, 0.5f))), 14);
+        assertEquals(1.5f, scale.value, 0f);
+        assertNull(scale.index);
+        assertEquals(Integer.valueOf(4), scale.wrapper.spacing.start);
+        assertEquals(Float.valueOf(0.5f), scale.wrapper.spacing.endFraction);
+
+        PaymentResultParcel result = (PaymentResultParcel) roundTrip(new PaymentResultParcel(Payload.canceled()), 22);
+        assertEquals(Payload.canceled(), result.result);
+        assertEquals("declined", ((ErrorWrapper) roundTrip(new ErrorWrapper(new IllegalStateException("declined")), 25)).error.getMessage());
+        assertEquals(30_000L, ((PlaybackStateCompat) roundTrip(new PlaybackStateCompat(3, 30_000L, 1f, 5L), 99)).position);
+        assertTrue(new ParcelCreatorDispatch(99).newArray(2) instanceof PlaybackStateCompat[]);
+    }
 
     @Test
     public void aStateEffectFollowsTheStoreUntilDisposedUnlessSkipped() {

@@ -1,0 +1,38 @@
+// Stand-in for the payment SDK's renamed offset (kind 11 of ParcelCreatorDispatch): an optional int and an optional float.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Offset implements Parcelable {
+    public static final Parcelable.Creator<Offset> CREATOR = new ParcelCreatorDispatch(11);
+
+    public final Integer index;
+    public final Float fraction;
+
+    public Offset(Integer index, Float fraction) {
+        this.index = index;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        if (index == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeInt(index);
+        }
+        if (fraction == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeFloat(fraction);
+        }
+    }
+}

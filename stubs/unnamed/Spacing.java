@@ -1,0 +1,54 @@
+// Stand-in for the payment SDK's renamed spacing (kind 16 of ParcelCreatorDispatch): four optional values.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Spacing implements Parcelable {
+    public static final Parcelable.Creator<Spacing> CREATOR = new ParcelCreatorDispatch(16);
+
+    public final Integer start;
+    public final Float startFraction;
+    public final Integer end;
+    public final Float endFraction;
+
+    public Spacing(Integer start, Float startFraction, Integer end, Float endFraction) {
+        this.start = start;
+        this.startFraction = startFraction;
+        this.end = end;
+        this.endFraction = endFraction;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        if (start == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeInt(start);
+        }
+        if (startFraction == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeFloat(startFraction);
+        }
+        if (end == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeInt(end);
+        }
+        if (endFraction == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeFloat(endFraction);
+        }
+    }
+}

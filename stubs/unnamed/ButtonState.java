@@ -16,7 +16,7 @@ public class ButtonState {
     public boolean processing;
     public boolean complete;
 
-    private ButtonState(String name) {
+    protected ButtonState(String name) {
         this.name = name;
     }
 

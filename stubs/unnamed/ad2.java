@@ -46,4 +46,9 @@ public final class ad2 {
     public static kotlin.Lazy d(x33 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** Whether the app runs as an instant app; here it never does. */
+    public static boolean O(android.content.Context context) {
+        return context.getPackageManager().isInstantApp();
+    }
 }

@@ -10,6 +10,11 @@ public final class aq1 implements ValueSupplier {
         this.source = source;
     }
 
+    /** Kind 16: the connected account saved for a context, as PaymentConfiguration keeps it. */
+    public aq1(int kind, Object context) {
+        this(kind, () -> ((android.content.Context) context).getSharedPreferences("PaymentConfiguration", 0).getString("key_account_id", null));
+    }
+
     @Override
     public Object get() {
         return source.get();

@@ -27,4 +27,9 @@ public final class at4 {
     public static g27[] n(java.util.List descriptors) {
         return descriptors == null || descriptors.isEmpty() ? new g27[0] : (g27[]) descriptors.toArray(new g27[0]);
     }
+
+    /** The app's label as the package manager shows it. */
+    public static String u(android.content.Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
 }

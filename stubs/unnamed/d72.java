@@ -1,7 +1,7 @@
 // Stand-in for dagger.internal.DoubleCheck (renamed): asks its provider once and keeps the answer.
 package unnamed;
 
-public final class d72 implements wi6 {
+public final class d72 implements wi6, q04 {
     private static final Object UNSET = new Object();
     private dagger.internal.Provider delegate;
     private volatile Object instance = UNSET;
@@ -12,6 +12,10 @@ public final class d72 implements wi6 {
 
     public static wi6 b(dagger.internal.Provider delegate) {
         return delegate instanceof d72 ? (d72) delegate : new d72(delegate);
+    }
+
+    public static q04 a(wi6 delegate) {
+        return delegate instanceof q04 ? (q04) delegate : new d72(delegate);
     }
 
     @Override

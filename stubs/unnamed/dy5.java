@@ -1,11 +1,9 @@
 // Stand-in for the payment SDK's payment sheet view model (renamed): the sheet's Link account, state, selection, events and result.
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 import java.util.Collections;
 
-public final class dy5 extends ViewModel {
+public final class dy5 extends wh8 {
     public final p54 s;
     public final we7 v = we7.of(null);
     public final s57 U = new SharedFlowHandle(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,
@@ -20,6 +18,12 @@ public final class dy5 extends ViewModel {
 
     public dy5(p54 accounts) {
         this.s = accounts;
+    }
+
+    public dy5(jx5 args, p54 accounts, mb0 module, ErrorReporter2 errors, sc4 session, hq1 interactor, kx1 link, pa1 workContext,
+            qu6 handle, da4 store, hn1 elementReporter, l02 reporter, cs1 events, com.stripe.android.paymentsheet.analytics.EventReporter$Mode mode,
+            f91 scope, de6 entries, g34 places, ty1 settings, aa shared) {
+        this(accounts);
     }
 
     /** Ends the sheet with result. */

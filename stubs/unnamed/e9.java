@@ -5,4 +5,13 @@ public final class e9 extends SdkFactory {
     public e9(Object module, Object factory, int kind) {
         super(kind, module, factory);
     }
+
+    public e9(Object instance, Object factory) {
+        super(0, instance, factory);
+    }
+
+    /** The SDK's logger, verbose when enabled. */
+    public static di4 a(mb0 module, Boolean enabled) {
+        return new di4(enabled);
+    }
 }

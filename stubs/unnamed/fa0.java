@@ -23,4 +23,7 @@ public final class fa0 {
 
     /** One of the payment SDK's constant Dagger bindings. */
     public static final f9 b = new f9(0);
+
+    /** A payment SDK Dagger module's constant binding. */
+    public static final f9 h = new f9(7);
 }

@@ -7,6 +7,10 @@ public final class fp extends SdkFactory {
         super(kind, source);
     }
 
+    public fp(Object module, Object source, int kind) {
+        super(kind, module, source);
+    }
+
     @Override
     public Object get() {
         return kind == 3 ? new aa(input(0)) : super.get();

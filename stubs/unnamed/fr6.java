@@ -9,4 +9,9 @@ public final class fr6 {
     public fr6(ContentInfo j) {
         this.j = j;
     }
+
+    /** As the payment SDK's 3DS2 error handler over its reporter (kind 29). */
+    public fr6(int kind, Object reporter) {
+        this.j = null;
+    }
 }

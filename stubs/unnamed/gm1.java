@@ -17,6 +17,10 @@ public final class gm1 {
     public final Object logger;
     public final CoroutineContext workContext;
 
+    public gm1() {
+        this(e93.U, f62.a);
+    }
+
     public gm1(Object logger, CoroutineContext workContext) {
         this.logger = logger;
         this.workContext = workContext;

@@ -12,6 +12,11 @@ public class jj7 extends TranslationDao implements vm7 {
         super(context, workContext);
     }
 
+    public jj7(Context context, ValueSupplier key, xo6 product, CoroutineContext workContext, java.util.Set usage, kp5 requests, gm1 executor,
+            di4 logger) {
+        this(context, workContext);
+    }
+
     public Object p(ec1 details, jp options, h91 continuation) {
         return query(details.id, details, options, continuation);
     }

@@ -42,4 +42,17 @@ public abstract class jo3 {
         int position = leftToRight ? (int) anchor : (int) anchor - contentSize;
         return Math.max(0, Math.min(position, windowSize - contentSize));
     }
+
+    /** androidx.lifecycle's createSavedStateHandle: a handle holding the default args the extras carry. */
+    public static qu6 K(w25 extras) {
+        qu6 handle = new qu6();
+        Object args = extras.values.get(w25.DEFAULT_ARGS_KEY);
+        if (args instanceof android.os.Bundle) {
+            android.os.Bundle bundle = (android.os.Bundle) args;
+            for (String key : bundle.keySet()) {
+                handle.d(bundle.get(key), key);
+            }
+        }
+        return handle;
+    }
 }

@@ -10,6 +10,10 @@ public final class jp extends RequestParams {
         this.k = value;
     }
 
+    public jp(ValueSupplier key, ValueSupplier account) {
+        this((String) key.get(), 0, (String) account.get());
+    }
+
     /** Whether the publishable key is a live one. */
     public boolean l() {
         return key != null && key.startsWith("pk_live");

@@ -12,6 +12,12 @@ public class kp5 {
     public final ValueSupplier keySupplier;
     public final Set usageTokens;
 
+    public static final Object h = new Object();
+
+    public kp5(Context context, ValueSupplier keySupplier) {
+        this(context, keySupplier, wj2.j);
+    }
+
     public kp5(Context context, ValueSupplier keySupplier, Set usageTokens) {
         this.context = context;
         this.keySupplier = keySupplier;

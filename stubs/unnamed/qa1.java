@@ -5,4 +5,9 @@ public final class qa1 extends SdkFactory {
     public qa1(Object module, int kind) {
         super(kind, module);
     }
+
+    /** The SDK's IO context. */
+    public static pa1 a(mb0 module) {
+        return new pa1(kotlinx.coroutines.Dispatchers.getIO());
+    }
 }

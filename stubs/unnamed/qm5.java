@@ -11,4 +11,7 @@ public final class qm5 {
         content.render(composer, (changed >> 3) & 0xe);
         composer.endProviders();
     }
+
+    /** The payment SDK's Dagger binding of a new 3DS2 challenge state. */
+    public static final dq2 p = wx4::new;
 }

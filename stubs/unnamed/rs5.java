@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class rs5 extends wh8 {
+    public static final Object y = new Object();
     public final qu6 u;
     public final Usage w;
     public final Handlers m;
@@ -12,6 +13,11 @@ public final class rs5 extends wh8 {
         this.w = w;
         this.m = m;
         this.o = o;
+    }
+
+    public rs5(boolean paymentIntent, jj7 repository, iw1 accounts, dx1 store, c9 options, q04 primaryLoader, q04 secondaryLoader,
+            gm1 executor, kp5 requestFactory, rb3 uiContext, qu6 handle, boolean instantApps, pp1 usage) {
+        this(handle, new Usage(), new Handlers(null), options);
     }
 
     /** The features used, in order. */

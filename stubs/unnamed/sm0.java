@@ -21,4 +21,7 @@ public final class sm0 {
     public static ku5 M(a13 formValues, String code, Object initialValues) {
         return formValues == null ? null : new ku5(code, null);
     }
+
+    /** A payment SDK Dagger module's constant binding (the SDK's callbacks). */
+    public static final f9 k = new f9(11);
 }

@@ -21,4 +21,9 @@ public final class sq8 {
     public static void g0(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+
+    /** kotlinx.coroutines' CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext X(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

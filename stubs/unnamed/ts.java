@@ -24,4 +24,14 @@ public class ts {
     public void S(long size) {
         this.size = size;
     }
+
+    /** As the payment SDK's Link graph (kind 2 of PaymentSheetFactory): a its module, b its component, c the application. */
+    public Object a;
+    public Object b;
+    public Object c;
+
+    /** The graph's payment SDK repository. */
+    public jj7 U() {
+        return new jj7((android.content.Context) c, kotlinx.coroutines.Dispatchers.getIO());
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's embedded sheet view model (renamed): the selection, where it was made, and checkouts.
 package unnamed;
 
-public final class u46 extends androidx.lifecycle.ViewModel {
+public final class u46 extends wh8 {
     public final we7 selection = we7.of(null);
     public p46 source;
     public int checkouts;

@@ -50,4 +50,7 @@ public final class zh5 {
     public static Object H(long millis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** The payment SDK's Dagger binding of its 3DS2 message mapper. */
+    public static final dq2 m = new f9(13);
 }

@@ -13,4 +13,9 @@ public final class zl6 {
     public static void g(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) { message + value }. */
+    public static void m(String value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -154,7 +154,7 @@ public final class CompositeCallbacks implements SessionCommand, ResultCallback,
                 }
                 return str;
             case 12:
-                return ((PaymentController) ((PaymentSheetFactory) obj).delegate).config.value;
+                return ((PaymentController) ((PaymentSheetFactory) obj).args).config.value;
             case 13:
                 return ((GammaSettings) obj).value;
             case 14:

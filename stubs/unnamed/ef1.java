@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's renamed customer sheet args: j the environment, k the config.
+package unnamed;
+
+public final class ef1 {
+    public of1 j;
+    public we1 k;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's renamed Link view model.
+package unnamed;
+
+public final class ju0 extends wh8 {
+    public ju0(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+    }
+}

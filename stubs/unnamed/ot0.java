@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's renamed Link component.
+package unnamed;
+
+public final class ot0 {
+}

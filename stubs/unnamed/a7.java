@@ -1,14 +1,10 @@
-// Stand-in for the payment SDK's renamed publishable key supplier: the key saved for the application it captured.
+// Stand-in for the payment SDK's renamed publishable key supplier (kind 27): the key saved for the application it captured.
 package unnamed;
 
 public final class a7 implements ValueSupplier {
-    public final int kind;
-    public final Object owner;
     public final Object context;
 
     public a7(int kind, Object owner, Object context) {
-        this.kind = kind;
-        this.owner = owner;
         this.context = context;
     }
 

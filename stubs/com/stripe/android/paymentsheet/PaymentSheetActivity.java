@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's com.stripe.android.paymentsheet.PaymentSheetActivity: a plain activity that shows the sheet with a pay and a close button and hands its result back. Paying hands a confirmation token to the app's confirm callback, as the SDK does for a deferred intent; the SDK's own server is a billing stand-in, so a payment ends declined, never paid.
+// Stand-in for the payment SDK's com.stripe.android.paymentsheet.PaymentSheetActivity: a plain activity that shows the sheet with a pay and a close button and hands its result back; its view model comes from the SDK's view model factory (PaymentSheetFactory) as it opens. Paying hands a confirmation token to the app's confirm callback, as the SDK does for a deferred intent; the SDK's own server is a billing stand-in, so a payment ends declined, never paid.
 package com.stripe.android.paymentsheet;
 
 import android.app.Activity;
@@ -16,7 +16,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 import unnamed.ConfirmationToken;
+import unnamed.PaymentSheetFactory;
 import unnamed.Payload;
+import unnamed.dy5;
+import unnamed.jx5;
+import unnamed.kx5;
+import unnamed.w25;
 
 public class PaymentSheetActivity extends Activity {
     /** The key the sheet's result is handed back under. */
@@ -35,6 +40,8 @@ public class PaymentSheetActivity extends Activity {
     private static int tokens;
 
     private final Model model = new Model();
+    /** The sheet's view model, which the SDK's view model factory builds with its dependency graph when the sheet opens. */
+    public dy5 viewModel;
 
     /** The sheet's view model: the events it sends while open. */
     public Model y() {
@@ -48,6 +55,11 @@ public class PaymentSheetActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        jx5 args = new jx5(new jx5.Config(null), new java.util.LinkedHashSet(), "PaymentSheet", java.util.Collections.emptyList());
+        w25 extras = new w25();
+        extras.values.put(w25.APPLICATION_KEY, getApplication());
+        extras.values.put(w25.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        viewModel = (dy5) new PaymentSheetFactory(9, (kx5) () -> args).b(dy5.class, extras);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(this);
@@ -69,6 +81,7 @@ public class PaymentSheetActivity extends Activity {
 
     /** The buyer pays: the app confirms the token; if its server takes it, the SDK's server stand-in declines the card. */
     public void pay() {
+        viewModel.I();
         ConfirmationToken token = new ConfirmationToken("ctoken_" + (++tokens));
         if (confirmCallback == null) {
             fail("card_declined");

@@ -1,4 +1,4 @@
-// Stand-in for a payment SDK Dagger factory (renamed; see SdkFactory): a module's binding over a factory.
+// Stand-in for a payment SDK Dagger factory (renamed; see SdkFactory): a module's binding over a factory; kind 1 makes the logger.
 package unnamed;
 
 public final class e9 extends SdkFactory {
@@ -8,6 +8,11 @@ public final class e9 extends SdkFactory {
 
     public e9(Object instance, Object factory) {
         super(0, instance, factory);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 1 ? a(null, (Boolean) input(1)) : super.get();
     }
 
     /** The SDK's logger, verbose when enabled. */

@@ -1,5 +1,5 @@
-// Stand-in for a payment SDK Dagger factory over one input (renamed; see SdkFactory): kind 3 makes the view model's
-// shared part.
+// Stand-in for a payment SDK Dagger factory over one input (renamed; see SdkFactory): kind 0 supplies the publishable
+// key of the request options, kind 3 makes the view model's shared part.
 package unnamed;
 
 public final class fp extends SdkFactory {
@@ -13,6 +13,9 @@ public final class fp extends SdkFactory {
 
     @Override
     public Object get() {
+        if (kind == 0) {
+            return (ValueSupplier) () -> ((dp) input(1)).j;
+        }
         return kind == 3 ? new aa(input(0)) : super.get();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's renamed customer sheet args: j the environment, k the config.
+// Stand-in for the payment SDK's renamed args of kind 3 of PaymentSheetFactory: j the environment, k the config.
 package unnamed;
 
 public final class ef1 {

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's renamed Link helper.
+// Stand-in for the payment SDK's renamed helper over the repository (kind 2 of PaymentSheetFactory).
 package unnamed;
 
 public final class jn4 {

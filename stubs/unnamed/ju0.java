@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's renamed Link view model.
+// Stand-in for the payment SDK's renamed view model that kind 2 of PaymentSheetFactory builds.
 package unnamed;
 
 public final class ju0 extends wh8 {

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's renamed Dagger component of the Link wallet (default kind of PaymentSheetFactory): c
+// Stand-in for the payment SDK's renamed Dagger component of the default kind of PaymentSheetFactory: c
 // provides its coroutine scope.
 package unnamed;
 

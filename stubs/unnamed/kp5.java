@@ -12,6 +12,7 @@ public class kp5 {
     public final ValueSupplier keySupplier;
     public final Set usageTokens;
 
+    /** Its companion object. */
     public static final Object h = new Object();
 
     public kp5(Context context, ValueSupplier keySupplier) {

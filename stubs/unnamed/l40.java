@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's renamed Bacs mandate data.
+// Stand-in for the payment SDK's renamed data of kind 1's view model.
 package unnamed;
 
 public final class l40 {

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's renamed Link account lookup over the repository; b its companion.
+// Stand-in for the payment SDK's renamed lookup over the repository (kind 2 of PaymentSheetFactory); b its companion.
 package unnamed;
 
 public final class lw {

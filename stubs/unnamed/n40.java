@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's renamed Bacs mandate confirmation view model.
+// Stand-in for the payment SDK's renamed view model that kind 1 of PaymentSheetFactory builds.
 package unnamed;
 
 public final class n40 extends wh8 {

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's renamed Link wallet view model.
+// Stand-in for the payment SDK's renamed view model that the default kind of PaymentSheetFactory builds.
 package unnamed;
 
 public final class su7 extends wh8 {

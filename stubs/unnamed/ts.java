@@ -25,7 +25,7 @@ public class ts {
         this.size = size;
     }
 
-    /** As the payment SDK's Link graph (kind 2 of PaymentSheetFactory): a its module, b its component, c the application. */
+    /** As the payment SDK's graph of kind 2 of PaymentSheetFactory: a its module, b its component, c the application. */
     public Object a;
     public Object b;
     public Object c;

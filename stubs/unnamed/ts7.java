@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's renamed Link wallet args.
+// Stand-in for the payment SDK's renamed args of the default kind of PaymentSheetFactory.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's renamed Bacs mandate args: the name, email, account number and sort code.
+// Stand-in for the payment SDK's renamed args of kind 1 of PaymentSheetFactory: j, k, l and m its four fields.
 package unnamed;
 
 public final class y30 {

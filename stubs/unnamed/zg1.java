@@ -1,4 +1,4 @@
-// Stand-in for a payment SDK Dagger factory (renamed; see SdkFactory): makes the customer sheet view model.
+// Stand-in for a payment SDK Dagger factory (renamed; see SdkFactory): makes the view model of kind 3 of PaymentSheetFactory.
 package unnamed;
 
 public final class zg1 extends SdkFactory {

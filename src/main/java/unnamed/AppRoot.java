@@ -48,14 +48,6 @@ public final class AppRoot {
         billing.start(scope);
     }
 
-    /** The listener session of the app, against the backend the settings name (AppConfig). */
-    public static ListenerSession createSession() {
-        AppConfig config = new AppConfig();
-        SettingsStore store = new MemorySettingsStore();
-        return new ListenerSession(new SessionStore(store, config), new AuthRepository(new ApiService(config.baseUrl, new ApiHttpClient(10000, 10000))),
-                store);
-    }
-
     /** Ends the root's work: its loads and the session's state are no longer followed. */
     public void dispose() {
         scope.close();

@@ -161,7 +161,7 @@ public final class BrowseModel {
     }
 
     /**
-     * The screens' actions: "reload" syncs the session and the content, "logout" signs out, "search:TEXT"
+     * The screens' actions: "reload" syncs the session and the content, "logout" signs out (here and on the backend), "search:TEXT"
      * searches the catalog for TEXT.
      */
     public Object handle(Object action) {
@@ -172,7 +172,7 @@ public final class BrowseModel {
                 ScreenTasks.loadTop20(scope, this);
             }
         } else if (name.equals("logout")) {
-            session.logout();
+            session.launchAuthorized(new LogoutTask(session, null), true);
         } else if (name.startsWith("search:")) {
             search(name.substring("search:".length()));
         }

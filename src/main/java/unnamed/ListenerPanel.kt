@@ -2,17 +2,14 @@ package unnamed
 
 import android.app.Activity
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.EditText
-import android.widget.LinearLayout
 import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The listener's part of the main screen until the Compose screens take it over: the sign-in form
- * (e-mail, password, log in, log out) and one line with what the session has synced.
+ * The listener's session of the main screen (its sign-in form is the account page's) and one line
+ * with what the session has synced.
  */
 class ListenerPanel(activity: Activity) {
     @JvmField
@@ -24,32 +21,8 @@ class ListenerPanel(activity: Activity) {
 
     init {
         val session = viewModel.session
-        val email = EditText(activity).apply { tag = "email" }
-        val password = EditText(activity).apply { tag = "password" }
-        val login = Button(activity).apply {
-            tag = "login"
-            text = "Anmelden"
-            setOnClickListener {
-                session.launchAuthorized(LoginCoroutine(session, email.text.toString(), password.text.toString()), false)
-                password.setText("")
-            }
-        }
-        val logout = Button(activity).apply {
-            tag = "logout"
-            text = "Abmelden"
-            @Suppress("UNCHECKED_CAST")
-            setOnClickListener { session.launchAuthorized(LogoutTask(session, null) as suspend () -> kotlin.Unit, true) }
-        }
-        val panel = LinearLayout(activity).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(status)
-            addView(email)
-            addView(password)
-            addView(login)
-            addView(logout)
-        }
         activity.addContentView(
-            panel,
+            status,
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         )
         val scope = session.scope as CoroutineScope

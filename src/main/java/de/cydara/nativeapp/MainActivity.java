@@ -12,7 +12,9 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.List;
 
+import unnamed.AppRoot;
 import unnamed.AppUpdater;
+import unnamed.ComposeHost;
 import unnamed.ConnectionHandle;
 import unnamed.ErrorHandler;
 import unnamed.ListenerHolder;
@@ -34,8 +36,11 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     private TextView content;
     /** The app's updates: checked at the start, shown in a line of their own, installed when it is tapped. */
     public AppUpdater updater;
-    /** The listener's sign-in form and synced state. */
+    /** The listener's session and one line of its synced state. */
     public ListenerPanel listener;
+    /** The Compose stand-in's host, showing the app's root screen. */
+    public ComposeHost composeHost;
+    public AppRoot appRoot;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -57,6 +62,10 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         updater = new AppUpdater(this);
         updater.start(updateLine);
         listener = new ListenerPanel(this);
+        composeHost = new ComposeHost(this);
+        addContentView(composeHost, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        appRoot = new AppRoot(this, listener.viewModel.getSession());
+        composeHost.setContent(appRoot::compose);
         connect();
     }
 
@@ -87,6 +96,8 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        composeHost.dispose();
+        appRoot.dispose();
         MutableValue.observers.clear();
         updater.close();
         if (activeConnection != null) {
@@ -96,6 +107,14 @@ public final class MainActivity extends Activity implements LifecycleOwner {
             pendingConnection.release();
         }
         super.onDestroy();
+    }
+
+    /** Back goes back within the screens (to the catalog tab, then along the routes) before it leaves the app. */
+    @Override
+    public void onBackPressed() {
+        if (!appRoot.back()) {
+            super.onBackPressed();
+        }
     }
 
     /** Binds PlaybackService unless a connection is made or under way. */

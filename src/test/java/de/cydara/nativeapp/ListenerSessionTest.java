@@ -121,7 +121,7 @@ public class ListenerSessionTest {
         ListenerSession session = activity.listener.viewModel.getSession();
         assertEquals(1, backend.sessions.size());
 
-        activity.getWindow().getDecorView().findViewWithTag("logout").performClick();
+        activity.composeHost.tap("logout");
         await(() -> state(session).getUser() == null && !state(session).isBusy());
         assertTrue(backend.sessions.isEmpty());
         assertNull(new ListenerHolder(context()).getString("account"));
@@ -411,10 +411,14 @@ public class ListenerSessionTest {
         return activity;
     }
 
+    /** Logs in through the account page's form. */
     private static void logIn(MainActivity activity, String email, String password) {
-        ((TextView) activity.getWindow().getDecorView().findViewWithTag("email")).setText(email);
-        ((TextView) activity.getWindow().getDecorView().findViewWithTag("password")).setText(password);
-        activity.getWindow().getDecorView().findViewWithTag("login").performClick();
+        activity.composeHost.tap("nav_account");
+        ShadowLooper.idleMainLooper();
+        activity.composeHost.type("login_user", email);
+        activity.composeHost.type("login_password", password);
+        ShadowLooper.idleMainLooper();
+        activity.composeHost.tap("login");
     }
 
     private static Context context() {

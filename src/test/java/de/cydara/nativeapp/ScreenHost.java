@@ -11,7 +11,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import unnamed.ComposeHost;
+import unnamed.ListenerState;
 import unnamed.TreeNode;
 import unnamed.UiState;
 
@@ -90,6 +93,12 @@ final class ScreenHost implements AutoCloseable {
         type("login_password", "geheim123");
         tap("login");
         await(() -> node("account") != null);
+        settle();
+    }
+
+    /** Waits until the session is no longer busy: an action meanwhile is dropped, as the app drops it. */
+    void settle() throws InterruptedException {
+        await(() -> !((ListenerState) ((StateFlow) activity.appRoot.session.state).getValue()).isBusy());
     }
 
     @Override

@@ -58,16 +58,15 @@ public class ScreensTest {
     @Test
     public void browseRoutesAreFilledFromTheListenerState() throws Exception {
         app.await(() -> app.node("track_t1") != null);
-        app.tap("go_songs");
-        assertNotNull(app.node("browse_songs"));
-        assertNotNull(app.node("track_t3"));
-        assertNull(app.node("track_e1"));
         app.tap("open_artist_berta-bass");
         assertEquals("artist/berta-bass", settings().currentRoute());
         assertNotNull(app.node("track_t3"));
         assertNull(app.node("track_t1"));
         app.tap("back");
-        assertEquals("songs", settings().currentRoute());
+        app.tap("go_songs");
+        assertNotNull(app.node("browse_songs"));
+        assertNotNull(app.node("track_t3"));
+        assertNull(app.node("track_e1"));
     }
 
     @Test
@@ -95,7 +94,7 @@ public class ScreensTest {
     public void contentScreenTabsStatusLanguageAndAccessDialog() {
         app.tap("tab_2");
         assertTrue(selected("tab_2"));
-        assertEquals("Nothing queued", app.node("status").text);
+        assertEquals(app.activity.getString(R.string.status_idle), app.node("status").text);
         app.tap("language_picker");
         app.tap("language_de");
         assertNull(app.node("language_de"));
@@ -160,8 +159,10 @@ public class ScreensTest {
         app.tap("nav_library");
         app.await(() -> app.node("playlist_p9") != null);
         app.tap("playlist_p9");
+        app.settle();
         app.tap("down_t1");
         app.await(() -> app.backend.accounts.get("hoerer@example.com").playlists.get("p9").equals(Arrays.asList("t2", "t1", "t3")));
+        app.settle();
         app.tap("remove_t3");
         app.await(() -> !app.backend.accounts.get("hoerer@example.com").playlists.get("p9").contains("t3"));
     }

@@ -98,6 +98,7 @@ class PremiumBilling(
     /** Opens the billing portal (MultiActionSuspendLambda case 8); a refused address ends with its message. */
     fun openPortal(): Job = scope.launch {
         runCatching { MultiActionSuspendLambda(viewModel, context, 8).invoke() }
+            .onSuccess { message.value = "" }
             .onFailure { message.value = it.message ?: it.toString() }
     }
 

@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.stripe.android.paymentsheet.PaymentSheetActivity;
+
 import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -211,5 +214,19 @@ public class ScreensTest {
         app.backend.setPaid("hoerer@example.com", true);
         app.activity.appRoot.model.handle("reload");
         app.await(() -> app.node("premium_buy_premium_monthly") != null && app.node("premium_buy_premium_monthly").onClick() == null);
+    }
+
+    @Test
+    public void aPurchaseFromThePremiumCardIsAnsweredUnpaid() throws Exception {
+        app.signIn();
+        app.tap("go_premium");
+        app.await(() -> app.node("premium_buy_premium_monthly") != null);
+        app.tap("premium_buy_premium_monthly");
+        app.await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent sheet = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(PaymentSheetActivity.class, sheet).setup().get().pay();
+        app.await(() -> app.node("premium_message") != null);
+        assertEquals("The payment was declined.", app.node("premium_message").text);
+        assertFalse(app.backend.accounts.get("hoerer@example.com").paid);
     }
 }

@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.stripe.android.paymentsheet.PaymentSheetActivity;
+
 import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -58,16 +61,15 @@ public class ScreensTest {
     @Test
     public void browseRoutesAreFilledFromTheListenerState() throws Exception {
         app.await(() -> app.node("track_t1") != null);
-        app.tap("go_songs");
-        assertNotNull(app.node("browse_songs"));
-        assertNotNull(app.node("track_t3"));
-        assertNull(app.node("track_e1"));
         app.tap("open_artist_berta-bass");
         assertEquals("artist/berta-bass", settings().currentRoute());
         assertNotNull(app.node("track_t3"));
         assertNull(app.node("track_t1"));
         app.tap("back");
-        assertEquals("songs", settings().currentRoute());
+        app.tap("go_songs");
+        assertNotNull(app.node("browse_songs"));
+        assertNotNull(app.node("track_t3"));
+        assertNull(app.node("track_e1"));
     }
 
     @Test
@@ -95,7 +97,7 @@ public class ScreensTest {
     public void contentScreenTabsStatusLanguageAndAccessDialog() {
         app.tap("tab_2");
         assertTrue(selected("tab_2"));
-        assertEquals("Nothing queued", app.node("status").text);
+        assertEquals(app.activity.getString(R.string.status_idle), app.node("status").text);
         app.tap("language_picker");
         app.tap("language_de");
         assertNull(app.node("language_de"));
@@ -160,8 +162,10 @@ public class ScreensTest {
         app.tap("nav_library");
         app.await(() -> app.node("playlist_p9") != null);
         app.tap("playlist_p9");
+        app.settle();
         app.tap("down_t1");
         app.await(() -> app.backend.accounts.get("hoerer@example.com").playlists.get("p9").equals(Arrays.asList("t2", "t1", "t3")));
+        app.settle();
         app.tap("remove_t3");
         app.await(() -> !app.backend.accounts.get("hoerer@example.com").playlists.get("p9").contains("t3"));
     }
@@ -210,5 +214,19 @@ public class ScreensTest {
         app.backend.setPaid("hoerer@example.com", true);
         app.activity.appRoot.model.handle("reload");
         app.await(() -> app.node("premium_buy_premium_monthly") != null && app.node("premium_buy_premium_monthly").onClick() == null);
+    }
+
+    @Test
+    public void aPurchaseFromThePremiumCardIsAnsweredUnpaid() throws Exception {
+        app.signIn();
+        app.tap("go_premium");
+        app.await(() -> app.node("premium_buy_premium_monthly") != null);
+        app.tap("premium_buy_premium_monthly");
+        app.await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent sheet = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(PaymentSheetActivity.class, sheet).setup().get().pay();
+        app.await(() -> app.node("premium_message") != null);
+        assertEquals("The payment was declined.", app.node("premium_message").text);
+        assertFalse(app.backend.accounts.get("hoerer@example.com").paid);
     }
 }

@@ -57,6 +57,12 @@ public class CatalogSource {
         }
     }
 
+    /** The session role's suspending lookup (SuspendingContinuation re-enters it): the key of binder's controller. */
+    public Object resolve(SessionState state, Object binder, kotlin.coroutines.Continuation continuation) {
+        ensureInitialized();
+        return findKey(binder);
+    }
+
     /** The session role: the key of the controller connected through binder, or null. */
     public ControllerKey findKey(Object binder) {
         return this.keys.get(binder);

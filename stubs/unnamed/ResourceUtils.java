@@ -13,6 +13,11 @@ public final class ResourceUtils {
         return new ErrorText(resId, args);
     }
 
+    /** The items a session callback adds, as a finished future: the listener holder takes them as they are. */
+    public static com.google.common.util.concurrent.ListenableFuture collect(Mapper mapper, java.util.List items) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(items);
+    }
+
     /** A notice with the string of resId (the same merged class). */
     public static Notice notice(int resId) {
         return new Notice(new UiText(resId, null));

@@ -56,7 +56,7 @@ public final class CompositeCallbacks implements SessionCommand, ResultCallback,
 
     @Override
     public final void accept(Object obj) {
-        ((VarargsBuilder) this.target).add((Item) obj);
+        ((VarargsBuilder) this.target).append((Item) obj);
     }
 
     public final void addHandler() {
@@ -154,7 +154,7 @@ public final class CompositeCallbacks implements SessionCommand, ResultCallback,
                 }
                 return str;
             case 12:
-                return ((PaymentController) ((PaymentSheetFactory) obj).delegate).config.value;
+                return ((PaymentController) ((PaymentSheetFactory) obj).args).config.value;
             case 13:
                 return ((GammaSettings) obj).value;
             case 14:

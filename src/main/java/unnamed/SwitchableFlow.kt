@@ -8,7 +8,7 @@ class SwitchableFlow(
     val delegate: Any?,
 ) : RetryAction {
 
-    override suspend fun collect(collector: ValueCollector<Any?>) {
+    override suspend fun collect(collector: ValueCollector) {
         // kind decides the delegate's expected type; a mismatch throws ClassCastException.
         when (kind) {
             0 -> (delegate as BufferedSource).collectInto(CollectorAdapter(collector, 3))
@@ -30,7 +30,7 @@ class SwitchableFlow(
                 // The collector is wrapped with the caller's coroutine context.
                 val stateFlow = CheckedCollector(collector, coroutineContext)
                 try {
-                    (delegate as ValueCombiner).combine(stateFlow)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { (delegate as ValueCombiner).combine(stateFlow, it) }
                 } finally {
                     // Release runs even when combine throws or is cancelled.
                     stateFlow.release()

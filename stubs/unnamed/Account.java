@@ -26,6 +26,23 @@ public final class Account implements Parcelable {
     public final String url;
     public final MobileFallbackWebviewParams$WebviewRequirementType requirementType;
 
+    /** The merged customer-account role (StoreRefreshSuspendLambda): who, the plan and its features, where checkout opens, whether it was used. */
+    public Object user;
+    public String displayName;
+    public Object subscription;
+    public Object features;
+    public String checkoutUrl;
+    public boolean consumed;
+
+    public Account(Object user, String displayName, Object subscription, Object features, boolean consumed) {
+        this(null, (MobileFallbackWebviewParams$WebviewRequirementType) null);
+        this.user = user;
+        this.displayName = displayName;
+        this.subscription = subscription;
+        this.features = features;
+        this.consumed = consumed;
+    }
+
     public Account(String url, MobileFallbackWebviewParams$WebviewRequirementType requirementType) {
         this.url = url;
         this.requirementType = requirementType;

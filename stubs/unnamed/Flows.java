@@ -5,6 +5,11 @@ public final class Flows {
     private Flows() {
     }
 
+    /** Collects flow into collector with the caller's continuation: COROUTINE_SUSPENDED until the flow ends. */
+    public static Object collect(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
     public static Outcome start(PaymentViewModel viewModel, Scope scope, Resolver resolver) {
         Object flow = resolver.resolve(scope, viewModel.flowKey);
         return new Outcome(flow, flow != null);

@@ -2,7 +2,7 @@
 // an updatable state flow.
 package unnamed;
 
-public final class StateOwner {
+public class StateOwner {
     public final StateUpdates stateUpdates = new StateUpdates(null);
     public final StateUpdates flagUpdates = new StateUpdates(null);
     public final StateUpdates eventUpdates = new StateUpdates(null);

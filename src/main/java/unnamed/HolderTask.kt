@@ -100,7 +100,7 @@ class HolderTask(
                 } else {
                     ResultKt.getOnFailure(o)
                     val stateFlow = holder.state
-                    val block = StateCollector(holder, null, 26)
+                    val block = StateCollector(holder, 26)
                     label = 1
                     // Block 26 is built here, unlike kinds 1 and 3, which use HolderBlock.
                     if (Flows.collect(stateFlow, block, this) === suspended) {

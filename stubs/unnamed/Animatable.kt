@@ -23,5 +23,10 @@ open class Animatable(initialValue: Float) : androidx.compose.animation.core.Ani
             @Suppress("UNCHECKED_CAST")
             return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }
+
+        /** The same for a packed offset target: the stand-in animates one Float, the offset's x. */
+        @JvmStatic
+        fun animateTo(animatable: Animatable, target: OffsetValue, spec: Any?, velocity: Any?, continuation: Continuation<*>, defaults: Int): Any? =
+            animateTo(animatable, target.x.toFloat(), spec, velocity, continuation, defaults)
     }
 }

@@ -10,6 +10,11 @@ public final class Flows {
         return flow.collect(collector, continuation);
     }
 
+    /** Waits for the next frame of the caller's clock, then runs tick; COROUTINE_SUSPENDED while it waits. */
+    public static Object awaitFrame(FrameTick tick, kotlin.coroutines.Continuation continuation) {
+        return FrameClocks.frameClockOf(continuation.getContext()).withFrame(tick, continuation);
+    }
+
     public static Outcome start(PaymentViewModel viewModel, Scope scope, Resolver resolver) {
         Object flow = resolver.resolve(scope, viewModel.flowKey);
         return new Outcome(flow, flow != null);

@@ -32,6 +32,6 @@ object FrameClocks {
 }
 
 /** A frame callback (a renamed merged lambda; kind picks it): the files' callbacks only wait for the frame. */
-class FrameBlock(@JvmField val kind: Int) {
-    fun onFrame(frameTimeNanos: Long): Any? = Unit
+open class FrameBlock(@JvmField val kind: Int) {
+    open fun onFrame(frameTimeNanos: Long): Any? = Unit
 }

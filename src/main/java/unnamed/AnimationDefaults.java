@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class AnimationDefaults {
     public static final ContentTransition defaultSpec;
+    /** The spring offsets animate with: no bounce, medium-low stiffness. */
+    public static final SpringSpec spring = new SpringSpec(1f, 400f);
 
     static {
         // Enter and exit both use a 300 ms tween with no delay.

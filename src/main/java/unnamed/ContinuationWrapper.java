@@ -58,7 +58,7 @@ public final class ContinuationWrapper implements CancellableResume, SegmentWait
         // resumes.
         OwnerMutex.ownerUpdater.set(owner, null);
         int mode = delegate.resumeMode;
-        var m = new DispatchFunction1(14, owner, this);
+        var m = new DispatchFunction1(14, owner);
         ResumeHandler handler = new ResumeHandler(0, m);
         delegate.resumeImpl(UnitValue.INSTANCE, mode, handler);
     }

@@ -46,4 +46,16 @@ public class CoreTasksTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new SwitchableFlow(5, block).collect(collector, continuation));
         assertEquals(List.of("one", "from block"), seen);
     }
+
+    @Test
+    public void teardownClosesAndReleasesOnlyWhenACloseIsPending() throws Exception {
+        List<String> done = new ArrayList<>();
+        ConnectionController controller = new ConnectionController(() -> done.add("closed"));
+        for (boolean pending : new boolean[] {false, true}) {
+            ConnectionTeardown teardown = new ConnectionTeardown(new CloseRequest(pending), controller,
+                    (Releasable) () -> done.add("released"), (CloseCallback) () -> done.add("callback"), 1);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> teardown.invoke(scope, continuation));
+        }
+        assertEquals(List.of("closed", "released", "callback"), done);
+    }
 }

@@ -14,15 +14,17 @@ typealias RetryAction = Flow<Any?>
 typealias ProducerSource = sw2
 
 /** A flow the caller collects into its collector: buffered, mapped or endless upstreams alike. */
-open class UpstreamSource(@JvmField val upstream: Flow<Any?>) {
-    suspend fun collectInto(collector: FlowCollector<Any?>) = upstream.collect(collector)
+open class UpstreamSource(@JvmField val upstream: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectInto(collector: FlowCollector<Any?>) = (upstream as Flow<Any?>).collect(collector)
 }
 
-class BufferedSource(upstream: Flow<Any?>) : UpstreamSource(upstream)
+class BufferedSource(upstream: Any?) : UpstreamSource(upstream)
 
-class MappedSource(upstream: Flow<Any?>) : UpstreamSource(upstream)
+/** Also the payment SDK's mapped flows (renamed): kind picks the mapping of the source. */
+class MappedSource(upstream: Any?, @JvmField val kind: Int) : UpstreamSource(upstream)
 
-class EndlessSource(upstream: Flow<Any?>) : UpstreamSource(upstream)
+class EndlessSource(upstream: Any?) : UpstreamSource(upstream)
 
 /** kotlinx's ScopeCoroutine (renamed): the scope a producer runs in, on the caller's context and continuation. */
 class ScopedContinuation(override val coroutineContext: CoroutineContext, @JvmField val caller: Continuation<Any?>) : CoroutineScope

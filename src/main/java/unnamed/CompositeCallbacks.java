@@ -56,7 +56,7 @@ public final class CompositeCallbacks implements SessionCommand, ResultCallback,
 
     @Override
     public final void accept(Object obj) {
-        ((VarargsBuilder) this.target).add((Item) obj);
+        ((VarargsBuilder) this.target).append((Item) obj);
     }
 
     public final void addHandler() {

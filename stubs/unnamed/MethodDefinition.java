@@ -2,6 +2,9 @@
 package unnamed;
 
 public class MethodDefinition extends PaymentMethodDefinition {
+    /** How the sheet shows this method, when known. */
+    public DisplayInfo displayInfo;
+
     public MethodDefinition(String code) {
         super(code);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class d17 implements Builder, PropertyReceiver {
+public final class d17 extends Builder implements PropertyReceiver {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 
     /** Sets key to value. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed): listOf and first.
+// Stand-in for kotlin.collections.CollectionsKt (renamed): listOf.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (renamed): listOf and first.
 // Stand-in for kotlin.collections.CollectionsKt (renamed): listOf and buildList.
+// Stand-in for kotlin.collections.CollectionsKt (renamed): listOf.
 package unnamed;
 
 import java.util.List;

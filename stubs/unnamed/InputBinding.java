@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class InputBinding implements InstanceProvider, LazyProvider, Dependency {
-    public final Object[] inputs;
+    protected final Object[] inputs;
 
     public InputBinding(Object... inputs) {
         this.inputs = inputs;

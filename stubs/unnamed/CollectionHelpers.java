@@ -1,6 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed): listOf and first.
-// Stand-in for kotlin.collections.CollectionsKt (renamed): listOf and buildList.
-// Stand-in for kotlin.collections.CollectionsKt (renamed): listOf.
+// Stand-in for kotlin.collections.CollectionsKt (renamed): listOf, first and buildList.
 package unnamed;
 
 import java.util.List;

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.stripe.android.model.StripeIntent;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.stripeterminal.external.callable.Cancelable;
 
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentFlowsTest {
@@ -157,5 +160,26 @@ public class PaymentFlowsTest {
         BacsMandateConfirmationActivity activity = Robolectric.buildActivity(BacsMandateConfirmationActivity.class).get();
         new DispatchingFunction(17, activity).invoke(new BackCallback(true));
         assertTrue(((MandateViewModel) activity.L.getValue()).canceled);
+    }
+
+    private static PaymentIntentModel voucherIntent(String hostedVoucherUrl) {
+        return new PaymentIntentModel("pi_1", Collections.singletonList("oxxo"), 499L, 0L, null, null, null, null, null, 0L, "mxn", null, null,
+                new VoucherActionData(hostedVoucherUrl), StripeIntent.NextActionType.DisplayVoucherDetails, null, null, null, null, null,
+                Collections.emptyList(), null, null, null, false);
+    }
+
+    @Test
+    public void theNextActionHandlerOpensTheVoucherOrReportsItsMissingUrl() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NextActionHandler handler = new NextActionHandler(new VoucherActionHandler(), new WebRedirectHandler(), app);
+        RequestParams options = new RequestParams("pk_test", null);
+        handler.runNextAction(new ActionHost(app), voucherIntent("https://vouchers.example/v/1"), options, null);
+        assertEquals("https://vouchers.example/v/1", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
+        gm1.RECEIVED.clear();
+        handler.runNextAction(new ActionHost(app), voucherIntent(null), options, null);
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        Map report = gm1.RECEIVED.get(0);
+        assertEquals("display_voucher_details", report.get("next_action_type"));
+        assertEquals("pk_test", report.get("publishable_key"));
     }
 }

@@ -132,4 +132,20 @@ public class PaymentSheetPartsTest {
         assertEquals(Payload.FAILED, back.result.kind);
         assertEquals("Your card was declined.", back.result.error);
     }
+
+    @Test
+    public void paymentMethodTabPutsIconAndBadgeInARowAndTheLabelAfterIt() {
+        g53 composer = new g53();
+        composer.startComposition();
+        new PaymentItemContent("Karte", true, 0x7f070250, null, null, false, "Neu").e(new rv0() {
+        }, composer, 0);
+        composer.endComposition();
+
+        List<TreeNode> nodes = composer.root().children();
+        assertEquals(2, nodes.size());
+        List<TreeNode> row = nodes.get(0).children();
+        assertEquals("Image", row.get(0).kind());
+        assertEquals("Neu", row.get(1).text);
+        assertEquals("Karte", nodes.get(1).text);
+    }
 }

@@ -19,14 +19,14 @@ public class InputBinding implements InstanceProvider, LazyProvider, Dependency 
     }
 
     /**
-     * A provider input is asked for its value; a slot, which closes a cycle, is handed on as the
+     * A provider input is asked for its value; a slot (or a OnceReference), which closes a cycle, is handed on as the
      * provider itself, as dagger hands on a Provider there; a plain input (a module, a variant) as it is.
      */
     public static List gather(Object[] inputs) {
         Object[] values = new Object[inputs.length];
         for (int i = 0; i < inputs.length; i++) {
             Object input = inputs[i];
-            values[i] = input instanceof javax.inject.Provider && !(input instanceof ProviderSlot) ? ((javax.inject.Provider) input).get() : input;
+            values[i] = input instanceof javax.inject.Provider && !(input instanceof ProviderSlot || input instanceof OnceReference) ? ((javax.inject.Provider) input).get() : input;
         }
         return Collections.unmodifiableList(Arrays.asList(values));
     }

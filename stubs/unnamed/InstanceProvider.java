@@ -4,7 +4,7 @@ package unnamed;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 
-public interface InstanceProvider extends ValueProvider {
+public interface InstanceProvider extends ValueFactory {
     /** The binding of an optional value that was not given. */
     InstanceProvider EMPTY = () -> null;
 

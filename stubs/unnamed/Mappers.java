@@ -13,6 +13,10 @@ public final class Mappers {
         return dagger.internal.DaggerCollections.presizedList(size);
     }
 
+    public static java.util.List presizedList(int size) {
+        return newList(size);
+    }
+
     /** A filter restricts a request only when it names at least one value. */
     public static Boolean toFlag(Filter filter) {
         return !filter.values.isEmpty();

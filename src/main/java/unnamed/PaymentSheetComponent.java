@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class PaymentSheetComponent {
     public final PaymentSheetComponent self = this;
-    public final ViewModelFactory viewModelFactory;
+    public final ViewModelBinding viewModelFactory;
     public final ResultsFactory applicationFactory;
     public final InstanceProvider lazyLoggerFactory;
     public final InstanceProvider lazyFactory;
@@ -22,7 +22,7 @@ public final class PaymentSheetComponent {
     public final LoaderFactory loaderB;
     public final LinkFactory linkHandler;
     public final SessionStoreFactory secondaryStore;
-    public final ViewModelFactory tertiaryFactory;
+    public final ViewModelBinding tertiaryFactory;
     public final InstanceProvider lazyController;
     public final SheetFactory sheetViewModelFactory;
     public final ReporterFactory eventReporterFactory;
@@ -39,7 +39,7 @@ public final class PaymentSheetComponent {
     public final SharedObject workContext;
     public final CollectorFactory analyticsCollector;
     public final ProviderAdapter handlerProvider;
-    public final ClientFactory applicationProvider;
+    public final ClientBinding applicationProvider;
     public final DependencyProvider sdkBuilder;
     public final RepositoryFactory repositoryB;
     public final InstanceProvider lazyStripeClient;
@@ -80,7 +80,7 @@ public final class PaymentSheetComponent {
         this.workContext = workContext;
         this.lazyRequestFactory = CachingProviders.cached(RequestProviders.DEFAULT);
         this.configHolder = HiddenEdit.hiddenAlpha(config);
-        this.lazyStripeClient = CachingProviders.cached(new ClientFactory(this.configHolder, 6));
+        this.lazyStripeClient = CachingProviders.cached(new ClientBinding(this.configHolder, 6));
         this.paramsHolder = HiddenEdit.hiddenAlpha(sessionParams);
         this.analyticsCollector = new CollectorFactory(17);
         // The same moduleKey is later passed to KeyedFactory, so both bindings see one key.
@@ -89,7 +89,7 @@ public final class PaymentSheetComponent {
         this.resourceLoader = new LoaderFactory(workContext, 1);
         this.cacheStore = new StoreFactory(this.eventReporterFactory, this.resourceLoader, 2);
         this.applicationHolder = HiddenEdit.hiddenAlpha(application);
-        this.applicationProvider = new ClientFactory(this.applicationHolder, 17);
+        this.applicationProvider = new ClientBinding(this.applicationHolder, 17);
         this.repositoryA = new RepositoryFactory(dataSource, this.applicationProvider, 0);
         // repositoryB and repositoryC are both built on repositoryA, and all three share
         // dataSource.
@@ -107,7 +107,7 @@ public final class PaymentSheetComponent {
         // Casts pick the constructor overload that takes two providers and a value factory.
         this.requestBuilder = new ProviderFactory((InstanceProvider) this.paymentMethodsStore, (InstanceProvider) this.customerStore, (ValueFactory) keyAdapter, 1);
         StoreFactory applicationStore = new StoreFactory(this.applicationProvider, this.repositoryA, 8);
-        this.viewModelFactory = new ViewModelFactory(this.analyticsCollector, this.paymentMethodsStore, this.eventReporterFactory, this.applicationProvider, this.repositoryA, this.resourceLoader, this.requestBuilder, applicationStore);
+        this.viewModelFactory = new ViewModelBinding(this.analyticsCollector, this.paymentMethodsStore, this.eventReporterFactory, this.applicationProvider, this.repositoryA, this.resourceLoader, this.requestBuilder, applicationStore);
         this.sdkBuilder = new DependencyProvider(10, sdkModule);
         this.paymentLauncher = new LauncherFactory(this.applicationProvider, this.repositoryB, this.sdkBuilder, this.resourceLoader, this.flagsHolder, this.paymentSessionStore, this.cacheStore, this.eventReporterFactory, 1);
         InstanceProvider lazyHandler = CachingProviders.cached(HandlerProviders.DEFAULT);
@@ -173,7 +173,7 @@ public final class PaymentSheetComponent {
         SessionStoreFactory flagsStore = new SessionStoreFactory(this.cacheStore, this.paymentSessionStore, this.lazyFlags, 0);
         // One collector instance is shared by tertiaryFactory and quaternaryBootstrap.
         CollectorFactory collector = new CollectorFactory(16);
-        this.tertiaryFactory = new ViewModelFactory(this.paymentMethodsStore, this.handlerProvider, this.resourceLoader, flagsStore, this.repositoryB, this.flagsHolder, this.applicationFactory, collector);
+        this.tertiaryFactory = new ViewModelBinding(this.paymentMethodsStore, this.handlerProvider, this.resourceLoader, flagsStore, this.repositoryB, this.flagsHolder, this.applicationFactory, collector);
         StoreFactory repositoryStore = new StoreFactory(this.repositoryB, this.repositoryC, 14);
         this.quaternaryBootstrap = new BootstrapFactory((InstanceProvider) this.paymentMethodsStore, (ValueFactory) repositoryStore, (InstanceProvider) this.flagsHolder, (ValueFactory) collector, 5);
         int setSize = ProviderSet.DEFAULT_SIZE;
@@ -194,7 +194,7 @@ public final class PaymentSheetComponent {
         // A null injectorKey becomes HiddenEdit.EMPTY; any other value is wrapped directly.
         HiddenEdit keyHolder = injectorKey == null ? HiddenEdit.EMPTY : new HiddenEdit(injectorKey);
         SheetStateFactory sheetState = new SheetStateFactory(this.loaderB, this.paramsHolder, this.formatter, this.lazyCoordinator, this.sheetViewModelFactory, keyHolder, this.delegatedProvider);
-        ViewModelFactory sheetViewModels = new ViewModelFactory(this.timeProvider, this.linkHandler, this.sheetViewModelFactory, this.eventsHandler, sheetState, this.delegatedProvider, this.lazyStripeClient, this.loaderB);
+        ViewModelBinding sheetViewModels = new ViewModelBinding(this.timeProvider, this.linkHandler, this.sheetViewModelFactory, this.eventsHandler, sheetState, this.delegatedProvider, this.lazyStripeClient, this.loaderB);
         BootstrapFactory sheetBootstrap = new BootstrapFactory(this.timeProvider, this.resultsFactory, sheetViewModels, sheetState, 8);
         SheetLauncherFactory sheetLauncher = new SheetLauncherFactory(this.paramsHolder, this.paymentFlowFactory, this.sheetViewModelFactory, this.lazyStripeClient, sheetBootstrap, this.resultsFactory, this.delegatedProvider, this.loaderB, this.resourceLoader, 1);
         BootstrapFactory launcherBootstrap = new BootstrapFactory(this.lazyStripeClient, sheetLauncher, sheetState, sheetViewModels, 3, false);

@@ -18,8 +18,16 @@ public final class RepositoryFactory extends GraphFactory {
         super(-2, source, dispatcher, repository);
     }
 
+    /** The payment sheet's form (a library component's binding under this name): gathers its inputs' values. */
+    public RepositoryFactory(Object module, Object source, int variant) {
+        super(-3, module, source, variant);
+    }
+
     @Override
     public Object get() {
+        if (kind == -3) {
+            return super.get();
+        }
         if (kind == -2) {
             return input(2);
         }

@@ -8,8 +8,13 @@ public final class StoreFactory extends GraphFactory {
         super(0);
     }
 
+    /** The payment sheet's form (a library component's binding under this name): gathers its inputs' values. */
+    public StoreFactory(Object first, Object second, int variant) {
+        super(-1, first, second, variant);
+    }
+
     @Override
     public Object get() {
-        return new MemorySettingsStore();
+        return kind == 0 ? new MemorySettingsStore() : super.get();
     }
 }

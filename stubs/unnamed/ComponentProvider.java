@@ -1,0 +1,8 @@
+// Stand-in for a dagger-generated factory of a library component (renamed): binds a new value from its inputs (InputBinding).
+package unnamed;
+
+public final class ComponentProvider extends InputBinding {
+    public ComponentProvider(Object... inputs) {
+        super(inputs);
+    }
+}

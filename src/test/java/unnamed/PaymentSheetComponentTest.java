@@ -43,6 +43,9 @@ public class PaymentSheetComponentTest {
         // An unscoped binding is made anew on each call.
         assertNotSame(c.cacheStore.get(), c.cacheStore.get());
 
+        // The launcher's SDK binding checks its module and gives the payment element's config.
+        assertSame(AppConfig.PaymentElement, ((List) c.paymentLauncher.get()).get(2));
+
         // The coordinator reaches the four set providers through its context's registry.
         List coordinator = (List) c.lazyCoordinator.get();
         assertSame(coordinator, c.lazyCoordinator.get());

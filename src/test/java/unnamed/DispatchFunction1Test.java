@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.widget.TextView;
-
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,9 +45,12 @@ public class DispatchFunction1Test {
             assertEquals("login_required", state(session).getErrorMessage());
             assertTrue(backend.heartCounts.isEmpty());
 
-            ((TextView) activity.getWindow().getDecorView().findViewWithTag("email")).setText("hoerer@example.com");
-            ((TextView) activity.getWindow().getDecorView().findViewWithTag("password")).setText("geheim123");
-            activity.getWindow().getDecorView().findViewWithTag("login").performClick();
+            // The account page's sign-in form.
+            activity.composeHost.tap("nav_account");
+            ShadowLooper.idleMainLooper();
+            activity.composeHost.type("login_user", "hoerer@example.com");
+            activity.composeHost.type("login_password", "geheim123");
+            activity.composeHost.tap("login");
             await(() -> state(session).getUser() != null && !state(session).isBusy() && !state(session).isLoading());
             heart.invoke("t2");
             heart.invoke("t2");

@@ -120,6 +120,9 @@ public class ListenerSessionTest {
         MainActivity activity = signedIn();
         ListenerSession session = activity.listener.viewModel.getSession();
         assertEquals(1, backend.sessions.size());
+        // The playback service's listener connection syncs too after the sign-in (and saves the account); it is done first.
+        ListenerSession service = Container.INSTANCE.get(context()).session;
+        await(() -> state(service).getUser() != null && !((kotlinx.coroutines.sync.Mutex) service.refreshMutex).isLocked());
 
         activity.composeHost.tap("logout");
         await(() -> state(session).getUser() == null && !state(session).isBusy());

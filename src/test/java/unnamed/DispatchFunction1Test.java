@@ -46,6 +46,7 @@ public class DispatchFunction1Test {
             assertEquals("login_required", state(session).getErrorMessage());
             assertTrue(backend.heartCounts.isEmpty());
 
+            // The account page's sign-in form.
             activity.composeHost.tap("nav_account");
             ShadowLooper.idleMainLooper();
             activity.composeHost.type("login_user", "hoerer@example.com");

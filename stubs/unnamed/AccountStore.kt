@@ -31,6 +31,8 @@ class AccountCache {
 
 /** Loads the account into the cache. */
 class AccountSource(@JvmField val cache: AccountCache, private val load: suspend () -> Account?) {
+    val account: Account? get() = (cache.state.value as AccountState).account
+
     suspend fun reload() {
         cache.state.value = AccountState(load(), null)
     }

@@ -9,6 +9,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object Coroutines {
+    /** withContext (renamed): runs block in the context, suspending until it ends. */
+    suspend fun runIn(context: ExecutionContext, block: suspend CoroutineScope.() -> Unit) =
+        kotlinx.coroutines.withContext(context.context, block)
+
     /** launch(scope, context, block); bit 1 of [mask] leaves the context at its default. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =

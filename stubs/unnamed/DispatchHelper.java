@@ -22,4 +22,11 @@ public final class DispatchHelper {
     public static Label materialize(ComposeSession composer, Label modifier) {
         return modifier;
     }
+
+    /** The package of the first app that offers a Custom Tabs service, or null. */
+    public static String customTabsPackage(android.content.Context context) {
+        java.util.List<android.content.pm.ResolveInfo> services = context.getPackageManager()
+                .queryIntentServices(new android.content.Intent("android.support.customtabs.action.CustomTabsService"), 0);
+        return services.isEmpty() ? null : services.get(0).serviceInfo.packageName;
+    }
 }

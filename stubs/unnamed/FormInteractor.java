@@ -7,6 +7,13 @@ import java.util.List;
 public final class FormInteractor {
     public final String code;
     public final List parts;
+    public CardFormArguments arguments;
+
+    /** The card form's interactor, built from its arguments. */
+    public FormInteractor(CardFormArguments arguments, Object... parts) {
+        this("card", parts);
+        this.arguments = arguments;
+    }
 
     public FormInteractor(String code, Object... parts) {
         this.code = code;

@@ -9,4 +9,6 @@ public final class FormStatus {
         this.complete = complete;
         this.processing = processing;
     }
+
+    public static final FormStatus COMPLETE = new FormStatus(true, false);
 }

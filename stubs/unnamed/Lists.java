@@ -91,4 +91,21 @@ public final class Lists {
         }
         return array;
     }
+
+    /** A read-only list of the items: the empty list, a single one, or the items as they are. */
+    public static List normalize(List items) {
+        if (items.isEmpty()) {
+            return java.util.Collections.emptyList();
+        }
+        return items.size() == 1 ? java.util.Collections.singletonList(items.get(0)) : items;
+    }
+
+    /** A new list of the first items and then the second. */
+    public static List concat(Collection first, Iterable second) {
+        ArrayList list = new ArrayList(first);
+        for (Object item : second) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -25,4 +25,10 @@ public non-sealed class SavedSelection extends SelectionItem {
     public Boolean savesPaymentMethod() {
         return null;
     }
+
+    @Override
+    public Object mandateText(String merchantName, boolean setup) {
+        return "sepa_debit".equals(j.j) ? "By providing your payment information and confirming this payment, you authorise "
+                + merchantName + " to send instructions to your bank to debit your account." : null;
+    }
 }

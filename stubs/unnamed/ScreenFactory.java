@@ -4,6 +4,14 @@ package unnamed;
 public final class ScreenFactory {
     public final Object coordinator;
 
+    /** The tap-to-add screens that show a saved card first. */
+    public static java.util.List savedCardScreen(Object coordinator, Object metadata, Object selection) {
+        return java.util.Collections.singletonList(new SavedCardScreen(metadata, selection));
+    }
+
+    public record SavedCardScreen(Object metadata, Object selection) implements Screen {
+    }
+
     public ScreenFactory(Object coordinator) {
         this.coordinator = coordinator;
     }

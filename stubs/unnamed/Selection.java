@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Selection {
+
+    /** The mandate text shown for the selection, if any, with the merchant's name. */
+    default Object mandateText(String merchantName, boolean setup) {
+        return null;
+    }
 }

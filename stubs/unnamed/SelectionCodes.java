@@ -9,4 +9,9 @@ public final class SelectionCodes {
     public static String codeOf(Object selection) {
         return selection instanceof NewSelection ? ((NewSelection) selection).j.j : null;
     }
+
+    /** The code a completed form is reported under: that of a new selection, else null. */
+    public static String formCode(Selection selection) {
+        return codeOf(selection);
+    }
 }

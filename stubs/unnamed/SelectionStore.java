@@ -8,4 +8,10 @@ public class SelectionStore {
     public void update(Extras value) {
         extras.mutableState.setValue(value);
     }
+
+    public final StateCell selection = new StateCell(null);
+
+    public void setSelection(Selection value) {
+        selection.setValue(value);
+    }
 }

@@ -11,4 +11,8 @@ public class StateHandle {
     public void set(Object value, String key) {
         values.put(key, value);
     }
+
+    public Object get(String key) {
+        return values.get(key);
+    }
 }

@@ -18,4 +18,9 @@ public final class StringUtils {
     public static String formatPrice(long minorUnits, String currencyCode) {
         return String.format(java.util.Locale.ROOT, "%d.%02d %s", minorUnits / 100, Math.abs(minorUnits % 100), currencyCode);
     }
+
+    /** kotlin.text.removePrefix (renamed): text without prefix when it starts with it. */
+    public static String strip(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
 }

@@ -26,4 +26,16 @@ public class ku5 {
     public boolean getReusable() {
         return reusable;
     }
+
+    /** The kind the type code names. */
+    public PaymentMethodKind getType() {
+        switch (j) {
+            case "card":
+                return PaymentMethodKind.Card;
+            case "sepa_debit":
+                return PaymentMethodKind.SepaDebit;
+            default:
+                return PaymentMethodKind.Additional;
+        }
+    }
 }

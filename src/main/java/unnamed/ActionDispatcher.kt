@@ -27,7 +27,9 @@ class ActionDispatcher(@JvmField val caseId: Int, @JvmField val target: Any?) : 
      * Returns Unit once a case has run. Returns null when a `when` on the input meets a type it
      * does not handle, after logging it. Case 14 ends by throwing instead of returning.
      */
-    override suspend operator fun invoke(input: Any?): Any? {
+    override suspend fun emit(value: Any?) { invoke(value) }
+
+    suspend operator fun invoke(input: Any?): Any? {
         when (caseId) {
             0 -> {
                 val session = target as HandwritingSession
@@ -76,7 +78,7 @@ class ActionDispatcher(@JvmField val caseId: Int, @JvmField val target: Any?) : 
 
             3 -> {
                 val value = (input as Number).toFloat()
-                (target as ProgressFadeController).state.value = FadeValue(value)
+                (target as ProgressFadeController).stateHolder.value = ProgressState.Running(value)
             }
 
             4 -> {
@@ -217,7 +219,7 @@ class ActionDispatcher(@JvmField val caseId: Int, @JvmField val target: Any?) : 
                             deps.confirmHandler as ConfirmHandler
                         )
 
-                        (coordinator.navigatorProvider.get() as Navigator).navigateTo(FormScreen(interactor))
+                        (coordinator.navigatorProvider.get() as BackStackController).push(FormScreen(interactor))
                     }
 
                     is TapToAddSelected -> {
@@ -329,7 +331,7 @@ class ActionDispatcher(@JvmField val caseId: Int, @JvmField val target: Any?) : 
             }
 
             14 -> {
-                (target as ValueHolder).value = input
+                (target as MutableValueHolder).value = input
                 // Throwing right after storing the value stops the surrounding collection after
                 // the first value. The exception carries this dispatcher so the code that catches
                 // it can tell this abort apart from other failures.
@@ -364,7 +366,7 @@ class ActionDispatcher(@JvmField val caseId: Int, @JvmField val target: Any?) : 
             }
 
             17 -> {
-                val result3 = input as GooglePayMethodResult?
+                val result3 = input as t83?
                 if (result3 != null) {
                     (target as GooglePayPaymentMethodLauncherActivity).y(result3)
                 }
@@ -377,7 +379,7 @@ class ActionDispatcher(@JvmField val caseId: Int, @JvmField val target: Any?) : 
                     val current = state.value
                     // Replaces the field input and resets two flags and a nullable field in one
                     // atomic swap.
-                    val updated = VerificationState.copyOf(current as VerificationState, fieldInput, false, false, null, 8190)
+                    val updated = VerificationViewState.copyOf(current as VerificationViewState, fieldInput, false, false, null, 8190)
                     if (state.compareAndSet(current, updated)) {
                         break
                     }
@@ -447,7 +449,7 @@ class ActionDispatcher(@JvmField val caseId: Int, @JvmField val target: Any?) : 
                 if (selection is SavedSelection) {
                     saved = selection
                 }
-                holder.update(text, saved != null && saved.paymentMethod.type == PaymentMethodType.SepaDebit)
+                holder.update(text, saved != null && saved.paymentMethod.type == PaymentMethodKind.SepaDebit)
             }
 
             22 -> {

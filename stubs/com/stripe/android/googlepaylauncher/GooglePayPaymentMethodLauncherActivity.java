@@ -3,6 +3,7 @@ package com.stripe.android.googlepaylauncher;
 
 import android.app.Activity;
 
+import unnamed.FlowSource;
 import unnamed.iq5;
 import unnamed.qu6;
 import unnamed.s83;
@@ -31,9 +32,16 @@ public class GooglePayPaymentMethodLauncherActivity extends Activity {
     public static final class ViewModel {
         public final qu6 r = new qu6();
         public final we7 s = we7.of(null);
+        public final FlowSource resultState = new FlowSource(s);
 
         public Object w(iq5 params, Object continuation) {
             return new s83(1, new IllegalStateException("Google Pay is not available."));
+        }
+
+        /** Asks Google Pay and publishes its answer to s. */
+        public Object loadResult() {
+            s.setValue(w(null, null));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's renamed loading state.
+package unnamed
+
+object LoadingState

@@ -24,7 +24,7 @@ object FlowErrorSource
 class FlowErrorEvent(@JvmField val error: Throwable, @JvmField val source: FlowErrorSource)
 
 /** How the financial connections sheet ended. */
-sealed class ConnectionsResult
+sealed class ConnectionsResult : java.io.Serializable
 
 class ConnectionsResultCompleted(@JvmField val data: ConnectionsData) : ConnectionsResult()
 

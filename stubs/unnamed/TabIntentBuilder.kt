@@ -13,8 +13,5 @@ class TabIntentBuilder(private val shareState: Int) {
         intent.putExtra("android.support.customtabs.extra.SHARE_STATE", shareState)
     }
 
-    fun build(): TabIntent {
-        intent.putExtra("android.support.customtabs.extra.SESSION", null as Bundle?)
-        return TabIntent(intent, null)
-    }
+    fun build() = TabIntent(intent, null)
 }

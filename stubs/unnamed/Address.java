@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's renamed Address: the lines, city, state and postal code a buyer gave.
+// Stand-in for the payment SDK's renamed Address: the lines, city, state, postal code and country a buyer gave.
 package unnamed;
 
 public class Address {
@@ -7,6 +7,7 @@ public class Address {
     public final String city;
     public final String state;
     public final String postalCode;
+    public String country;
 
     public Address(String line1, String line2, String city, String state, String postalCode) {
         this.line1 = line1;

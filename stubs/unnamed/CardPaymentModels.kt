@@ -51,7 +51,6 @@ class CustomerRepository(@JvmField val resources: Any?) {
 /** The parts the card form is built with and does not read here. */
 class PaymentRepository
 class CardConfig
-class AnalyticsReporter
 
 /** The consumer's phone number as the form shows it, or null without a number or country. */
 fun formatPhoneNumber(session: ConsumerAccount, resources: ResourceProvider?): String? {

@@ -113,7 +113,7 @@ fun paymentMethodOptionsOf(type: nt5?, reusable: Boolean, options: MethodOptions
 /** What a confirmation ended in. */
 interface ConfirmationResult
 
-enum class ConfirmFlag { SOURCE }
+enum class ConfirmFlag { SOURCE, PAYMENT_TYPE }
 
 /** Where an outcome was decided. */
 enum class Source { Server, None }

@@ -10,4 +10,16 @@ public class SavedValues {
     public void d(Object value, String key) {
         values.put(key, value);
     }
+
+    public void put(Object value, String key) {
+        values.put(key, value);
+    }
+
+    public Object get(String key) {
+        return values.get(key);
+    }
+
+    public void remove(String key) {
+        values.remove(key);
+    }
 }

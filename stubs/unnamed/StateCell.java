@@ -29,6 +29,11 @@ public class StateCell {
         flow.setValue(value);
     }
 
+    /** Sets the value, as setValue does. */
+    public void update(Object value) {
+        flow.setValue(value);
+    }
+
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }

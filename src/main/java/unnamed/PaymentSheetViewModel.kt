@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.stripe.android.paymentsheet.analytics.EventReporter.Mode
+import com.stripe.android.paymentsheet.analytics.`EventReporter$Mode` as Mode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -33,7 +33,7 @@ internal class PaymentSheetViewModel(
     scope: CoroutineScope,
     private val entryProvider: EntryProvider,
     initialState: InitialState?,
-    navigator: Navigator,
+    navigator: BackStackController,
     layoutConfig: LayoutConfig,
     hostProvider: HostProvider,
 ) : PaymentViewModel(
@@ -81,7 +81,7 @@ internal class PaymentSheetViewModel(
             selectionFlow,
             customButtonState,
             mandateText,
-            ViewModelCallback(23, this, eventReporter),
+            SheetViewModelCallback(23, this, eventReporter),
             ::onDisabledClick,
         )
         selectionManager = selectionHandlerFactory.create(
@@ -190,7 +190,7 @@ internal class PaymentSheetViewModel(
     }
 
     internal fun buildSheetItems(
-        state: SheetState,
+        state: PaymentSheetState,
         customers: CustomerStateHolder,
     ): List<*> {
         // The vertical layout builds its own screen list. Otherwise there is exactly one screen:
@@ -276,7 +276,7 @@ internal class PaymentSheetViewModel(
             val error = state.error
             if (error != null) {
                 loadingState.update(null)
-                errorReporter.reportFailure("Payment Sheet error", error)
+                errorReporter.exception("Payment Sheet error", error)
                 _events.tryEmit(FailedResult(error))
             } else {
                 prepareConfirmation(state)
@@ -295,11 +295,11 @@ internal class PaymentSheetViewModel(
     suspend fun startPayment() {
         // Loading runs on workContext, and its failure comes back inside the Result instead of
         // being thrown.
-        val result: Result<LoadResult> = withContext(workContext, PaymentSheetTask(this, null, 3))
+        val result: kotlin.Result<LoadResult> = withContext(workContext, PaymentSheetTask(this, null, 3))
         val error = result.exceptionOrNull()
         if (error != null) {
             loadingState.update(null)
-            errorReporter.reportFailure("Payment Sheet error", error)
+            errorReporter.exception("Payment Sheet error", error)
             _events.tryEmit(FailedResult(error))
         } else {
             // This cannot throw, because exceptionOrNull was null.
@@ -334,7 +334,7 @@ internal class PaymentSheetViewModel(
                 if (kind != PaymentFailure && kind != PendingFailure && kind !is ExternalFailure) {
                     if (kind == FatalFailure) {
                         val cause = result.cause
-                        errorReporter.reportFailure("Payment Sheet error", cause)
+                        errorReporter.exception("Payment Sheet error", cause)
                         _events.tryEmit(FailedResult(cause))
                     } else {
                         if (kind != InvalidFailure && kind != MerchantFailure) {

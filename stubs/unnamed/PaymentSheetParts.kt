@@ -166,7 +166,7 @@ fun failureEventOf(result: ConfirmationFailed): FailureEvent? =
 object ConfirmationIdle
 
 /** The confirmation of the sheet: idle, or the result a confirmation ended in. */
-class ConfirmationSession(private val scope: CoroutineScope) {
+class ConfirmationSession {
     @JvmField val state = MutableStateFlow<Any?>(ConfirmationIdle)
     private var sheet: PaymentSheetState? = null
 
@@ -178,7 +178,7 @@ class ConfirmationSession(private val scope: CoroutineScope) {
 }
 
 class ConfirmationFactory {
-    fun create(scope: CoroutineScope): ConfirmationSession = ConfirmationSession(scope)
+    fun create(scope: CoroutineScope): ConfirmationSession = ConfirmationSession()
 }
 
 enum class FlowKind { Complete }

@@ -93,7 +93,7 @@ internal class PaymentSheetViewModel(
             args.themeColor,
         )
         // With replay 0, events are not delivered to collectors that subscribe after emission.
-        _events = MutableSharedFlow(replay = 0)
+        _events = MutableSharedFlow(replay = 0, extraBufferCapacity = 1)
         events = _events
         // viewState starts as null, and both buyButtonState and completionState are derived from
         // it.

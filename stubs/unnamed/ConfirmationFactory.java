@@ -5,4 +5,9 @@ public final class ConfirmationFactory extends InputBinding {
     public ConfirmationFactory(Object... inputs) {
         super(inputs);
     }
+
+    /** The payment sheet's confirmation session, started in the view model's scope. */
+    public ConfirmationSession create(kotlinx.coroutines.CoroutineScope scope) {
+        return new ConfirmationSession();
+    }
 }

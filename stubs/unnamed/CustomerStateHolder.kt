@@ -2,7 +2,13 @@
 package unnamed
 
 class CustomerStateHolder(val customer: Customer) {
+    /** A holder whose customer has no payment methods yet. */
+    constructor() : this(Customer(we7.of(CustomerState(emptyList()))))
+
     class Customer(val state: we7)
+
+    /** The sheet's view of the same customer. */
+    @JvmField val state = SheetCustomer()
 
     fun addPaymentMethod(method: ku5) {
         val current = customer.state.value as CustomerState

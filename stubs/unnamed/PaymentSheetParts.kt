@@ -118,13 +118,10 @@ class SavedMethods {
     fun current(): Any? = methods
 }
 
-class CustomerState {
+/** The sheet's view of its customer: the saved methods and whether they may be removed. */
+class SheetCustomer {
     @JvmField val paymentMethods = SavedMethods()
     @JvmField var canRemove = false
-}
-
-class CustomerStateHolder {
-    @JvmField val state = CustomerState()
 }
 
 /** The loaded sheet: the customer's saved methods, the intent, the selection to start with and a load error. */
@@ -177,9 +174,6 @@ class ConfirmationSession {
     }
 }
 
-class ConfirmationFactory {
-    fun create(scope: CoroutineScope): ConfirmationSession = ConfirmationSession()
-}
 
 enum class FlowKind { Complete }
 
@@ -274,7 +268,7 @@ internal class SheetViewModelCallback(private val kind: Int, private val vm: Pay
 
 enum class PurchaseSource { SheetBottomBuy, SheetTopWallet }
 
-object ProcessingState
+object ProcessingView
 data class ErrorMessage(val message: UiText)
 data class ReadyState(val error: ErrorMessage?)
 class FinishingState(@JvmField val action: () -> Unit)
@@ -304,7 +298,7 @@ data class FailedResult(val error: Throwable)
 
 /** Restores a processing state that a previous process left behind. */
 internal fun bindSavedState(vm: PaymentSheetViewModel, state: SavedState) {
-    if (state.get("processing") == true) vm.viewState.value = ProcessingState
+    if (state.get("processing") == true) vm.viewState.value = ProcessingView
 }
 
 /** Kind 0 loads the sheet, 1 keeps the selection in the saved state, 2 makes a loaded sheet ready, 3 asks the SDK server for the sheet. */
@@ -336,7 +330,7 @@ internal class CheckoutTask(private val vm: PaymentSheetViewModel, private val s
     override suspend fun invoke(scope: CoroutineScope) {
         vm.savedState.put(selection, "IN_PROGRESS_PAYMENT_SELECTION")
         vm.savedState.put(true, "processing")
-        vm.viewState.value = ProcessingState
+        vm.viewState.value = ProcessingView
         vm.analytics.timer.start(TimedAction.Checkout)
         vm.onPaymentResult(vm.repository.confirm(selection))
     }

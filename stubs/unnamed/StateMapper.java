@@ -17,7 +17,7 @@ public final class StateMapper implements Function1<Object, Object> {
             case 2:
                 return value == null ? null : ((PaymentSheetState) value).features;
             case 3:
-                return value == ProcessingState.INSTANCE;
+                return value == ProcessingView.INSTANCE;
             case 4:
                 return value instanceof ConfirmationResult;
             case 21:

@@ -28,12 +28,7 @@ public final class Bounds implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        if (value == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            out.writeInt(value);
-        }
+        ParcelUtil.writeOptional(out, value);
         out.writeInt(left);
         out.writeInt(top);
         out.writeInt(right);

@@ -24,23 +24,8 @@ public final class FloatRange implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        if (start == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            out.writeFloat(start);
-        }
-        if (end == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            out.writeFloat(end);
-        }
-        if (step == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            out.writeFloat(step);
-        }
+        ParcelUtil.writeOptional(out, start);
+        ParcelUtil.writeOptional(out, end);
+        ParcelUtil.writeOptional(out, step);
     }
 }

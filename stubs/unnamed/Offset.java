@@ -22,17 +22,7 @@ public final class Offset implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        if (index == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            out.writeInt(index);
-        }
-        if (fraction == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            out.writeFloat(fraction);
-        }
+        ParcelUtil.writeOptional(out, index);
+        ParcelUtil.writeOptional(out, fraction);
     }
 }

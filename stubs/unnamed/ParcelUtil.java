@@ -10,6 +10,16 @@ public final class ParcelUtil {
     private ParcelUtil() {
     }
 
+    /** An optional number as the parcel creators read it back: a presence flag, then the value. */
+    public static void writeOptional(Parcel out, Number value) {
+        out.writeInt(value == null ? 0 : 1);
+        if (value instanceof Float) {
+            out.writeFloat((Float) value);
+        } else if (value != null) {
+            out.writeInt(value.intValue());
+        }
+    }
+
     /** (hash + Long.hashCode(value)) * multiplier: one step of a data class's hashCode. */
     public static int mix(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

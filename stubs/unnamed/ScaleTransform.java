@@ -25,12 +25,7 @@ public final class ScaleTransform implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeFloat(value);
-        if (index == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            out.writeInt(index);
-        }
+        ParcelUtil.writeOptional(out, index);
         wrapper.writeToParcel(out, flags);
     }
 }

@@ -26,29 +26,9 @@ public final class Spacing implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        if (start == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            out.writeInt(start);
-        }
-        if (startFraction == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            out.writeFloat(startFraction);
-        }
-        if (end == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            out.writeInt(end);
-        }
-        if (endFraction == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            out.writeFloat(endFraction);
-        }
+        ParcelUtil.writeOptional(out, start);
+        ParcelUtil.writeOptional(out, startFraction);
+        ParcelUtil.writeOptional(out, end);
+        ParcelUtil.writeOptional(out, endFraction);
     }
 }

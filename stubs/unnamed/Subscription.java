@@ -31,12 +31,7 @@ public final class Subscription implements Parcelable {
         out.writeParcelable(identity, flags);
         options.writeToParcel(out, flags);
         out.writeString(name);
-        if (count == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            out.writeInt(count);
-        }
+        ParcelUtil.writeOptional(out, count);
         out.writeInt(enabled ? 1 : 0);
     }
 }

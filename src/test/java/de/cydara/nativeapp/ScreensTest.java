@@ -94,10 +94,11 @@ public class ScreensTest {
     }
 
     @Test
-    public void contentScreenTabsStatusLanguageAndAccessDialog() {
+    public void contentScreenTabsStatusLanguageAndAccessDialog() throws Exception {
         app.tap("tab_2");
         assertTrue(selected("tab_2"));
-        assertEquals(app.activity.getString(R.string.status_idle), app.node("status").text);
+        // The status line says the player is stopped once the service has loaded its catalog queue.
+        app.await(() -> app.activity.getString(R.string.status_idle).equals(app.node("status").text));
         app.tap("language_picker");
         app.tap("language_de");
         assertNull(app.node("language_de"));

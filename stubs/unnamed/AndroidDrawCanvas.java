@@ -1,18 +1,8 @@
-// Stand-in for Compose's AndroidCanvas (renamed): a draw canvas over a platform canvas.
+// Stand-in for Compose's AndroidCanvas (renamed; WrappedCanvas is the same): a draw canvas over a platform canvas, empty until one is set.
 package unnamed;
 
-import android.graphics.Canvas;
-
-public final class AndroidDrawCanvas implements DrawCanvas {
-    public Canvas nativeCanvas = AndroidCanvasHelpers.EMPTY_CANVAS;
-
-    @Override
-    public void save() {
-        nativeCanvas.save();
-    }
-
-    @Override
-    public void restore() {
-        nativeCanvas.restore();
+public final class AndroidDrawCanvas extends WrappedCanvas {
+    public AndroidDrawCanvas() {
+        super(AndroidCanvasHelpers.EMPTY_CANVAS);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class WrappedCanvas implements DrawCanvas {
+public class WrappedCanvas implements DrawCanvas {
     public Canvas nativeCanvas;
 
     public WrappedCanvas(Canvas nativeCanvas) {

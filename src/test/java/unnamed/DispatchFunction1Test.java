@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
+import de.cydara.nativeapp.ListenerSessionTest;
 import de.cydara.nativeapp.MainActivity;
 
 /** The jobs DispatchFunction1's cases carry for the app, each through the case's own code. */
@@ -40,7 +41,7 @@ public class DispatchFunction1Test {
             MainActivity activity = controller.get();
             ListenerSession session = activity.listener.viewModel.getSession();
             DispatchFunction1 heart = new DispatchFunction1(12, session);
-            await(() -> !state(session).isBusy() && !state(session).isLoading());
+            ListenerSessionTest.await(() -> !state(session).isBusy() && !state(session).isLoading());
 
             heart.invoke("t2");
             assertEquals("login_required", state(session).getErrorMessage());
@@ -53,11 +54,11 @@ public class DispatchFunction1Test {
             activity.composeHost.type("login_password", "geheim123");
             ShadowLooper.idleMainLooper();
             activity.composeHost.tap("login");
-            await(() -> state(session).getUser() != null && !state(session).isBusy() && !state(session).isLoading());
+            ListenerSessionTest.await(() -> state(session).getUser() != null && !state(session).isBusy() && !state(session).isLoading());
             heart.invoke("t2");
             heart.invoke("t2");
             // Each tap is its own event.
-            await(() -> Integer.valueOf(2).equals(backend.heartCounts.get("t2")));
+            ListenerSessionTest.await(() -> Integer.valueOf(2).equals(backend.heartCounts.get("t2")));
             assertTrue(backend.accounts.get("hoerer@example.com").hearted.contains("t2"));
         } finally {
             controller.pause().stop().destroy();
@@ -118,23 +119,5 @@ public class DispatchFunction1Test {
 
     private static ListenerState state(ListenerSession session) {
         return (ListenerState) ((StateFlow) session.state).getValue();
-    }
-
-    private static void await(Condition condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.holds()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(20);
-        }
-    }
-
-    private interface Condition {
-        boolean holds() throws Exception;
     }
 }

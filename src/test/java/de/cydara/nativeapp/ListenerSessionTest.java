@@ -437,7 +437,7 @@ public class ListenerSessionTest {
     }
 
     /** Lets the main looper and the background threads run until condition holds (10 s at most). */
-    private static void await(ThrowingCondition condition) throws Exception {
+    public static void await(ThrowingCondition condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             ShadowLooper.idleMainLooper();
@@ -451,7 +451,7 @@ public class ListenerSessionTest {
         }
     }
 
-    private interface ThrowingCondition {
+    public interface ThrowingCondition {
         boolean holds() throws Exception;
     }
 }

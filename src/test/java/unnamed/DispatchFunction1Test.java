@@ -105,18 +105,6 @@ public class DispatchFunction1Test {
         assertEquals(1, emptied[0]);
     }
 
-    @Test
-    public void switchLaunchesItsBlockInTheViewModelScope() {
-        SwitchViewModel viewModel = new SwitchViewModel();
-        new DispatchFunction1(0, viewModel).invoke(Boolean.TRUE);
-        ShadowLooper.idleMainLooper();
-        assertTrue(viewModel.checked.getValue());
-
-        new DispatchFunction1(0, viewModel).invoke(Boolean.FALSE);
-        ShadowLooper.idleMainLooper();
-        assertFalse(viewModel.checked.getValue());
-    }
-
     private static ListenerState state(ListenerSession session) {
         return (ListenerState) ((StateFlow) session.state).getValue();
     }

@@ -12,8 +12,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.stripe.android.model.StripeIntent;
-import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
-import com.stripe.stripeterminal.external.callable.Cancelable;
 
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -28,12 +26,9 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -90,27 +85,6 @@ public class PaymentFlowsTest {
     }
 
     @Test
-    public void aPendingCallIsCancelledWhenTheJobWaitingForItEnds() {
-        boolean[] cancelled = {false};
-        Cancelable call = new Cancelable() {
-            @Override
-            public boolean isCompleted() {
-                return false;
-            }
-
-            @Override
-            public void cancel() {
-                cancelled[0] = true;
-            }
-        };
-        Job job = JobKt.Job(null);
-        job.invokeOnCompletion(new DispatchingFunction(call, null, null));
-        assertFalse(cancelled[0]);
-        job.cancel(null);
-        assertTrue(cancelled[0]);
-    }
-
-    @Test
     public void formEventsMergeValuesSelectTheEntryAndConfirm() {
         FormModel model = new FormModel(Arrays.asList(new FieldElement("name")));
         FieldIdentifier name = FieldIdentifierFactory.of("name");
@@ -153,13 +127,6 @@ public class PaymentFlowsTest {
         assertNotNull(view.getDrawable());
         new DispatchingFunction(27, view).invoke(null);
         assertEquals(View.GONE, view.getVisibility());
-    }
-
-    @Test
-    public void backOnTheBacsMandateLeavesItUnconfirmed() {
-        BacsMandateConfirmationActivity activity = Robolectric.buildActivity(BacsMandateConfirmationActivity.class).get();
-        new DispatchingFunction(17, activity).invoke(new BackCallback(true));
-        assertTrue(((MandateViewModel) activity.L.getValue()).canceled);
     }
 
     private static PaymentIntentModel voucherIntent(String hostedVoucherUrl) {

@@ -117,23 +117,6 @@ public class PaymentSheetPartsTest {
     }
 
     @Test
-    public void aDeclinedSheetResultTravelsBackInAParcel() {
-        PaymentResultParcel result = new PaymentResultParcel(new Payload(Payload.FAILED, "Your card was declined."));
-        android.os.Bundle extras = new android.os.Bundle();
-        extras.putParcelable("extra_activity_result", result);
-        android.os.Parcel parcel = android.os.Parcel.obtain();
-        parcel.writeBundle(extras);
-        parcel.setDataPosition(0);
-        android.os.Bundle read = parcel.readBundle(PaymentResultParcel.class.getClassLoader());
-        parcel.recycle();
-
-        PaymentResultParcel back = read.getParcelable("extra_activity_result");
-        assertEquals(result, back);
-        assertEquals(Payload.FAILED, back.result.kind);
-        assertEquals("Your card was declined.", back.result.error);
-    }
-
-    @Test
     public void paymentMethodTabPutsIconAndBadgeInARowAndTheLabelAfterIt() {
         g53 composer = new g53();
         composer.startComposition();

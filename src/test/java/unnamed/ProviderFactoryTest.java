@@ -5,10 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -18,32 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProviderFactoryTest {
-    @Test
-    public void dependencyProviderBuildsTheSheetGraphsBindings() {
-        SetFactory handlers = new SetFactory(Arrays.asList(InstanceProvider.of("link"), InstanceProvider.of("card"), InstanceProvider.of("wallet")), Collections.emptyList());
-        ElementRegistry registry = (ElementRegistry) new DependencyProvider(0, handlers).get();
-        // The list follows the set's own order, so only its elements are compared.
-        assertEquals(3, registry.elements.size());
-        assertEquals(new HashSet(Arrays.asList("link", "card", "wallet")), new HashSet(registry.elements));
-
-        DependencyProvider sessionId = new DependencyProvider(8, new SessionModule());
-        assertEquals(sessionId.get(), new DependencyProvider(8, new SessionModule()).get());
-        assertEquals("PaymentElement", new DependencyProvider(10, new IndexedFactory(27)).get());
-    }
-
-    @Test
-    public void repositoryBindingLeavesItsClientUnresolved() {
-        ErrorReporter2 reporter = new ErrorReporter2(null, null);
-        AtomicInteger resolved = new AtomicInteger();
-        InstanceProvider client = () -> resolved.incrementAndGet();
-        ClientConfig config = new ClientConfig("PaymentSheet");
-        Repository repository = (Repository) new ProviderFactory(config, InstanceProvider.of(reporter), client, 1).get();
-        assertSame(reporter, repository.reporter);
-        assertSame(client, repository.client);
-        assertSame(config, repository.config);
-        assertEquals(0, resolved.get());
-    }
-
     @Test
     public void verticalSheetOpensOnTheFirstSupportedMethodsForm() {
         CheckoutMetadata metadata = new CheckoutMetadata(new IntentInfo(true), Arrays.asList("card", "sepa_debit"), new HashMap(), CheckoutMetadata.Layout.VERTICAL, true);

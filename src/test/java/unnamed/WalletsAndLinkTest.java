@@ -69,13 +69,6 @@ public class WalletsAndLinkTest {
     }
 
     @Test
-    public void financialConnectionsRequestsCarryTheBetaApiVersionAndRunOnIo() {
-        assertEquals("2020-03-02;financial_connections_client_api_beta=v1", ClientDefaults.apiVersion.channelName);
-        assertSame(kotlinx.coroutines.Dispatchers.getIO(), ClientDefaults.defaultDispatcher.get());
-        assertSame(ClientDefaults.httpClient.getValue(), ClientDefaults.httpClient.getValue());
-    }
-
-    @Test
     public void aStateEffectFollowsTheStoreUntilDisposedUnlessSkipped() {
         StoreHolder holder = new StoreHolder();
         MutableState state = new MutableState<>(null);

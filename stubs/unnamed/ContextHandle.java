@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextHandle implements CoroutineContext {
+public class ContextHandle implements CoroutineContext {
     public final CoroutineContext context;
 
     public ContextHandle(CoroutineContext context) {

@@ -1,34 +1,11 @@
 // Stand-in for kotlin.coroutines.CoroutineContext (renamed) as a scoped coroutine's parent holds it: a context that
-// hands every call on to the real one it wraps.
+// hands every call on to the real one it wraps, as ContextHandle does.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
-public final class ParentContext implements CoroutineContext {
-    public final CoroutineContext context;
-
+public final class ParentContext extends ContextHandle {
     public ParentContext(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public <E extends Element> E get(Key<E> key) {
-        return context.get(key);
-    }
-
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return context.fold(initial, operation);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext other) {
-        return context.plus(other);
-    }
-
-    @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return context.minusKey(key);
+        super(context);
     }
 }

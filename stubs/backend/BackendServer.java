@@ -82,6 +82,10 @@ public final class BackendServer {
     private BackendServer(int port) throws IOException {
         addAccount("u1", "hoerer@example.com", "geheim123", "Hörer");
         addAccount("u2", "zweite@example.com", "geheim456", "Zweite");
+        // The first listener starts with one playlist of three songs.
+        Account first = accounts.get("hoerer@example.com");
+        first.playlists.put("p" + (++playlistCounter), new ArrayList<>(Arrays.asList("t1", "t2", "t3")));
+        first.playlistTitles.put("p1", "Lieblingslieder");
         updateFile = new byte[48 * 1024];
         for (int i = 0; i < updateFile.length; i++) {
             updateFile[i] = (byte) (i * 31 + 7);
@@ -424,8 +428,8 @@ public final class BackendServer {
         tracks.put(track("t1", "Morgenlicht", "Ada Klang", "music", 180000, null));
         tracks.put(track("t2", "Nachtzug", "Ada Klang", "music", 200000, null));
         tracks.put(track("t3", "Fernweh", "Berta Bass", "music", 210000, null));
-        tracks.put(track("e1", "Folge 1", "Der Klangpodcast", "podcast", 1800000, "pod1"));
-        tracks.put(track("c1", "Kapitel 1", "Das Hörbuch", "audiobook", 2400000, "book1"));
+        tracks.put(track("e1", "Folge 1", "Der Klangpodcast", "podcast_episode", 1800000, "pod1"));
+        tracks.put(track("c1", "Kapitel 1", "Das Hörbuch", "audiobook_chapter", 2400000, "book1"));
         return new JSONObject().put("tracks", tracks)
                 .put("sections", new JSONArray(Arrays.asList("music", "podcasts", "audiobooks")));
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Where the app's backend is: the base URL comes from the system property cydara.api.base (default:
- * the backend stand-in on this machine), the update URL from cydara.update.url (default: the update
- * path under the base URL).
+ * the backend stand-in on this machine), the update URL from cydara.update.url (default: the app's
+ * update address).
  */
 public class AppConfig {
     public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8787";
@@ -27,6 +27,6 @@ public class AppConfig {
     }
 
     public static String updateUrl() {
-        return System.getProperty("cydara.update.url", baseUrlSetting() + "/api/app/android/latest");
+        return System.getProperty("cydara.update.url", "https://app-updates.example/api/app/android/latest");
     }
 }

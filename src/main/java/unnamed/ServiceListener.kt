@@ -30,6 +30,8 @@ class ServiceListener(context: Context, @JvmField val session: ListenerSession) 
     @JvmField val controller = TrackController(session.authRepository as AuthRepository, tokens as ProgressHolder, store)
     /** The code of the last playback action that failed; empty while none did. */
     @JvmField var lastError: String = ""
+    /** The playback service this listener serves; a failed action becomes its published failure. */
+    @JvmField var service: de.cydara.nativeapp.PlaybackService? = null
     /** Set when playback was asked for but the loaded token is for another account. */
     @JvmField var startRequested: Boolean = false
     private val prefs: SharedPreferences = context.getSharedPreferences(PREFS, 0)
@@ -108,6 +110,7 @@ class ServiceListener(context: Context, @JvmField val session: ListenerSession) 
 
     fun onActionFailed(code: String) {
         lastError = code
+        service?.run { failure = code; publishSessionState() }
         reportError(code)
     }
 

@@ -135,6 +135,10 @@ public final class MainActivity extends Activity implements LifecycleOwner {
             pendingConnection = null;
         }
         UiState state = (UiState) uiState.getValue();
+        // A play newly refused for access becomes the screen session's error, which opens the access dialog.
+        if ("access_required".equals(extras.getString("failure")) && !"access_required".equals(state.extras.getString("failure"))) {
+            appRoot.session.setLoginError("access_required");
+        }
         uiState.setValue(new UiState(state.route, state.trackId, state.tracks, state.shuffle, state.context, extras, true));
     }
 

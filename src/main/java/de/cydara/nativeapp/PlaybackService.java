@@ -716,6 +716,7 @@ public final class PlaybackService extends MediaLibraryService {
 
         this.catalog = new CatalogSource(this, 1);
         this.listener = Container.INSTANCE.get(this);
+        this.listener.service = this;
         this.resumeStore = new TaggedHolder(this);
         Transport transport = (Transport) this.listener.transport;
         this.analytics = new AnalyticsTracker(transport);

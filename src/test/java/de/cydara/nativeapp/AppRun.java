@@ -36,6 +36,8 @@ public class AppRun {
     public void run() throws Exception {
         // The app's backend stand-in, at the address the app's settings point at.
         BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+        // The update check asks the stand-in too, not the app's own update address.
+        System.setProperty("cydara.update.url", backend.baseUrl() + "/api/app/android/latest");
         // The system creates the playback service that MainActivity binds.
         PlaybackHost playback = PlaybackHost.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -50,15 +52,19 @@ public class AppRun {
                         if (!composed(activity, words[1]).tap(words[1])) {
                             System.out.println("(" + words[1] + " takes no tap now)");
                         }
-                    } else {
+                    } else if (view(activity, words[1]) != null) {
                         view(activity, words[1]).performClick();
+                    } else {
+                        System.out.println("(" + words[1] + " is not on the screen)");
                     }
                     break;
                 case "type":
                     if (composed(activity, words[1]) != null) {
                         composed(activity, words[1]).type(words[1], words[2]);
+                    } else if (view(activity, words[1]) != null) {
+                        ((TextView) view(activity, words[1])).setText(words[2]);
                     } else {
-                        ((TextView) activity.getWindow().getDecorView().findViewWithTag(words[1])).setText(words[2]);
+                        System.out.println("(" + words[1] + " is not on the screen)");
                     }
                     break;
                 case "route":

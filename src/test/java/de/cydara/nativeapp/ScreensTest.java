@@ -21,7 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import unnamed.Container;
+import unnamed.ServiceListener;
 import unnamed.Settings;
+import unnamed.StateHolder;
+import unnamed.StateValue;
 
 /** The screens' jobs, each from the app's start through the run command's taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +74,14 @@ public class ScreensTest {
         assertNotNull(app.node("browse_songs"));
         assertNotNull(app.node("track_t3"));
         assertNull(app.node("track_e1"));
+        // The podcasts and audiobooks routes list the catalog's show and book.
+        app.tap("back");
+        app.tap("go_podcasts");
+        assertNotNull(app.node("release_row_pod1"));
+        assertNull(app.node("release_row_book1"));
+        app.tap("back");
+        app.tap("go_audiobooks");
+        assertNotNull(app.node("release_row_book1"));
     }
 
     @Test
@@ -94,7 +106,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void contentScreenTabsStatusLanguageAndAccessDialog() throws Exception {
+    public void contentScreenTabsStatusAndLanguage() throws Exception {
         app.tap("tab_2");
         assertTrue(selected("tab_2"));
         // The status line says the player is stopped once the service has loaded its catalog queue.
@@ -103,10 +115,17 @@ public class ScreensTest {
         app.tap("language_de");
         assertNull(app.node("language_de"));
         assertEquals("DE", app.node("language_picker").children().get(1).text);
-        // A track needing premium: the session reports access_required.
-        app.activity.appRoot.session.setLoginError("access_required");
-        app.idle();
-        assertNotNull(app.node("dialog"));
+    }
+
+    @Test
+    public void aPlayThatNeedsPremiumShowsTheAccessMessageAndDialog() throws Exception {
+        app.signIn();
+        ServiceListener listener = Container.INSTANCE.get(app.activity);
+        app.await(() -> ((StateValue) ((StateHolder) listener.authState).state.getValue()).credentials != null);
+        app.activity.handleRoute("replace", "t1", PlaybackHost.sampleQueue(), false, "discover");
+        app.await(() -> app.node("dialog") != null);
+        assertEquals(app.activity.getString(R.string.status_paused) + " \u00b7 " + app.activity.getString(R.string.message_access_required),
+                app.node("status").text);
         app.tap("dialog_close");
         assertNull(app.node("dialog"));
     }
@@ -157,18 +176,16 @@ public class ScreensTest {
 
     @Test
     public void aPlaylistLosesAndReordersTracks() throws Exception {
-        app.backend.accounts.get("hoerer@example.com").playlists.put("p9", new java.util.ArrayList<>(Arrays.asList("t1", "t2", "t3")));
-        app.backend.accounts.get("hoerer@example.com").playlistTitles.put("p9", "Mix");
         app.signIn();
         app.tap("nav_library");
-        app.await(() -> app.node("playlist_p9") != null);
-        app.tap("playlist_p9");
+        app.await(() -> app.node("playlist_p1") != null);
+        app.tap("playlist_p1");
         app.settle();
         app.tap("down_t1");
-        app.await(() -> app.backend.accounts.get("hoerer@example.com").playlists.get("p9").equals(Arrays.asList("t2", "t1", "t3")));
+        app.await(() -> app.backend.accounts.get("hoerer@example.com").playlists.get("p1").equals(Arrays.asList("t2", "t1", "t3")));
         app.settle();
         app.tap("remove_t3");
-        app.await(() -> !app.backend.accounts.get("hoerer@example.com").playlists.get("p9").contains("t3"));
+        app.await(() -> !app.backend.accounts.get("hoerer@example.com").playlists.get("p1").contains("t3"));
     }
 
     @Test

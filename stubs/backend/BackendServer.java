@@ -84,8 +84,9 @@ public final class BackendServer {
         addAccount("u2", "zweite@example.com", "geheim456", "Zweite");
         // The first listener starts with one playlist of three songs.
         Account first = accounts.get("hoerer@example.com");
-        first.playlists.put("p" + (++playlistCounter), new ArrayList<>(Arrays.asList("t1", "t2", "t3")));
-        first.playlistTitles.put("p1", "Lieblingslieder");
+        String playlist = "p" + (++playlistCounter);
+        first.playlists.put(playlist, new ArrayList<>(Arrays.asList("t1", "t2", "t3")));
+        first.playlistTitles.put(playlist, "Lieblingslieder");
         updateFile = new byte[48 * 1024];
         for (int i = 0; i < updateFile.length; i++) {
             updateFile[i] = (byte) (i * 31 + 7);

@@ -136,8 +136,9 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         }
         UiState state = (UiState) uiState.getValue();
         // A play newly refused for access becomes the screen session's error, which opens the access dialog.
-        if ("access_required".equals(extras.getString("failure")) && !"access_required".equals(state.extras.getString("failure"))) {
-            appRoot.session.setLoginError("access_required");
+        String failure = extras.getString("failure");
+        if ("access_required".equals(failure) && !failure.equals(state.extras.getString("failure"))) {
+            appRoot.session.setLoginError(failure);
         }
         uiState.setValue(new UiState(state.route, state.trackId, state.tracks, state.shuffle, state.context, extras, true));
     }

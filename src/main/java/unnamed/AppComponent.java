@@ -139,9 +139,9 @@ public final class AppComponent {
         // The casts choose the ComposedFactory constructor overload. Here the LazyProvider is the
         // third argument, while storageCoreFactory and storageCoreAltFactory below pass it second.
         this.appCoreFactory = new ComposedFactory((ValueProvider) applicationInstance, (ValueProvider) timeSourceFactory, (LazyProvider) coreFactory, 3);
-        // A second wrapper over the same sessionFactory. Only compositeProvider takes this one;
+        // The same cached provider as sessionProvider. Only compositeProvider takes this one;
         // every other consumer takes sessionProvider.
-        this.sessionScopedProvider = ScopedProviders.cached(sessionFactory);
+        this.sessionScopedProvider = sessionProvider;
         // Receives this while later fields are still unassigned, so it must not read component
         // fields until the constructor has returned.
         ComponentBoundFactory componentBinding = new ComponentBoundFactory(this, 0);

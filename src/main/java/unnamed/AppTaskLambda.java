@@ -549,7 +549,12 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                             if (httpConnection instanceof HttpsURLConnection) {
                                 ((TlsConfigurer) config.tlsConfigurer).apply(httpConnection);
                             }
-                            String location = httpConnection.getHeaderField("Location");
+                            String location;
+                            try {
+                                location = httpConnection.getHeaderField("Location");
+                            } finally {
+                                httpConnection.disconnect();
+                            }
                             resolved = location;
                             if (resolved == null || location.length() == 0) {
                                 resolved = url;

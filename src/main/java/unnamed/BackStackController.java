@@ -82,14 +82,15 @@ public final class BackStackController {
         StateCell stateCell;
         Object value;
         ArrayList list;
+        Object removed;
         do {
             stateCell = this.stack;
             value = stateCell.getValue();
             list = Lists.toMutableList((List)value);
-            Object removed = list.remove(list.size() - 1);
-            BackStackController.closeIfCloseable(removed);
-            this.onRemove.invoke(removed);
+            removed = list.remove(list.size() - 1);
         } while (!stateCell.compareAndSet(value, Lists.toList(list)));
+        BackStackController.closeIfCloseable(removed);
+        this.onRemove.invoke(removed);
     }
 
     /**

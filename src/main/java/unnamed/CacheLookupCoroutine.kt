@@ -18,22 +18,21 @@ class CacheLookupCoroutine(
             return existing.value
         }
 
-        // Check if there's a pending entry and wait for it.
+        // Check if there's a pending entry and wait for it. Otherwise publish a new one under the
+        // same lock, so a later caller that finds it awaits the same load instead of starting another.
+        var created = false
         val pending = mutex.withLock {
-            cache.entries[key]
+            cache.entries[key] as? PendingLoad
+                ?: PendingLoad(scope.async(block = CacheLoadBlock(cache, loader, null, 22))).also {
+                    cache.entries[key] = it
+                    created = true
+                }
         }
-        if (pending is PendingLoad) {
+        if (!created) {
             return pending.deferred.await()
         }
 
-        // Create a new pending entry with a fresh Deferred.
-        val deferred = scope.async(block = CacheLoadBlock(cache, loader, null, 22))
-
-        // Publishing the Deferred lets a later caller that finds this entry await the same load
-        // instead of starting another.
-        mutex.withLock {
-            cache.entries[key] = PendingLoad(deferred)
-        }
+        val deferred = pending.deferred
 
         // Wait for the result and cache it.
         val result = deferred.await()

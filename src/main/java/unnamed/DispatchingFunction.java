@@ -423,9 +423,9 @@ public final class DispatchingFunction implements Function1 {
                             }
 
                             // The cached bitmap and canvas are rebuilt when either is missing,
-                            // when the owner is wider or taller than the bitmap, or when the
-                            // config differs. Otherwise they are reused and only redrawn.
-                            if (image == null || canvas == null || Float.intBitsToFloat((int) (scope.owner.getSize() >> 32)) > image.bitmap.getWidth() || Float.intBitsToFloat((int) (scope.owner.getSize() & 4294967295L)) > image.bitmap.getHeight() || !configMatches) {
+                            // when the rounded outline bounds are wider or taller than the bitmap,
+                            // or when the config differs. Otherwise they are reused and only redrawn.
+                            if (image == null || canvas == null || (int) (imageSize >> 32) > image.bitmap.getWidth() || (int) (imageSize & 4294967295L) > image.bitmap.getHeight() || !configMatches) {
                                 image = ImageBitmapFactory.create((int) (imageSize >> 32), (int) (imageSize & 4294967295L), imageConfig);
                                 offscreenBase.image = image;
 

@@ -625,8 +625,8 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
         try {
             byte[] bArr = new AtomicFile(new File((File) this.value, name)).readFully();
             // 12-byte IV plus 16-byte tag is 28. Data of exactly 28 bytes, as written for an empty
-            // string, is rejected and reads as null.
-            if (bArr.length <= 28) {
+            // string, is accepted and reads as an empty string.
+            if (bArr.length < 28) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");

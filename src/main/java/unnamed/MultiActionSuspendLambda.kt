@@ -56,13 +56,10 @@ class MultiActionSuspendLambda(
                 }
                 // The action mode is started on the view's own thread
                 if (Looper.myLooper() != view.handler?.looper) {
-                    // The show task is created once and kept on the host, so removeCallbacks below
+                    // The show task is kept on the host, so removeCallbacks below
                     // can still cancel a post that has not run yet.
-                    var show = host.showTask
-                    if (show == null) {
-                        show = ShowActionModeTask(host, callbacks, completion, 0)
-                        host.showTask = show
-                    }
+                    val show = ShowActionModeTask(host, callbacks, completion, 0)
+                    host.showTask = show
                     view.post(show)
                 } else {
                     val mode = view.startActionMode(FloatingCallback(callbacks), ActionMode.TYPE_FLOATING)

@@ -123,13 +123,7 @@ class PaymentConfirmationHandler(
             .retrieve(clientSecret, requestOptions)
             .mapCatching { paymentIntent: PaymentIntentResult ->
                 if (paymentIntent.requiresAction) {
-                    PaymentOutcome(
-                        paymentIntent,
-                        ConfirmationMetadata().apply {
-                            values[ConfirmFlag.SOURCE] = Source.Server
-                        },
-                        true,
-                    )
+                    ActionRequired(IntentAction(paymentIntent, Source.Server), false)
                 } else if (paymentIntent.requiresSecondaryAction()) {
                     ActionRequired(IntentAction(paymentIntent, Source.Server), false)
                 } else {

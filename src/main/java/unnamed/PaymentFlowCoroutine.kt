@@ -89,7 +89,9 @@ class PaymentFlowCoroutine(
             // attempt is recorded on either path.
             firstArg = null
             label = 1
-            uiEvents.d(screen, this)
+            if (uiEvents.d(screen, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
             session.w++
             (analytics.k as pp1).d(attempt)
             analytics.F("nfc_scan_attempt_started", rj2.j)

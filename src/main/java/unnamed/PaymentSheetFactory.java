@@ -748,6 +748,9 @@ public final class PaymentSheetFactory implements ai8 {
                         // The intent is restricted to the Chrome package, and bindService returns
                         // true only if that Custom Tabs service can be bound.
                         bound = context.bindService(intent, connection, 33);
+                        if ((Boolean) bound) {
+                            context.unbindService(connection);
+                        }
                     } catch (Throwable e) {
                         // Any Throwable from binding, such as a SecurityException, is captured in
                         // up6 instead of propagating out of b.

@@ -51,7 +51,8 @@ public final class QuadContent implements TriFunction {
             MutableValue password = (MutableValue) c.remember(() -> new MutableValue(""));
             Widgets.layout(c, "Column", ModifierElement.testTag("login_form"), () -> {
                 Widgets.textField(c, (String) user.getValue(), user::setValue, ModifierElement.testTag("login_user"));
-                Widgets.textField(c, ((String) password.getValue()).replaceAll(".", "•"), password::setValue,
+                Widgets.textField(c, ((String) password.getValue()).replaceAll(".", "•"),
+                        v -> password.setValue(unmask((String) password.getValue(), (String) v)),
                         ModifierElement.testTag("login_password"));
                 Widgets.labeled(c, "Button", (Action) () -> new SwitchTask(model.session, user, password, 18).run(), ModifierElement.testTag("login"),
                         true, "Sign in");
@@ -59,5 +60,17 @@ public final class QuadContent implements TriFunction {
         }
         c.end(false);
         return UnitValue.INSTANCE;
+    }
+
+    private static String unmask(String old, String shown) {
+        int p = 0;
+        while (p < old.length() && p < shown.length() && shown.charAt(p) == '•') {
+            p++;
+        }
+        int s = 0;
+        while (s < old.length() - p && s < shown.length() - p && shown.charAt(shown.length() - 1 - s) == '•') {
+            s++;
+        }
+        return old.substring(0, p) + shown.substring(p, shown.length() - s) + old.substring(old.length() - s);
     }
 }

@@ -86,11 +86,15 @@ final class ScreenHost implements AutoCloseable {
         return ((UiState) activity.uiState.getValue()).extras;
     }
 
-    /** Signs the first listener of the backend in through the account page's form. */
+    /**
+     * Signs the first listener of the backend in through the account page's form. The password
+     * goes in as a keyboard types it: the field hands back its masked text plus the new characters.
+     */
     void signIn() throws InterruptedException {
         tap("nav_account");
         type("login_user", "hoerer@example.com");
-        type("login_password", "geheim123");
+        type("login_password", "geheim");
+        type("login_password", "••••••123");
         tap("login");
         await(() -> node("account") != null);
         settle();

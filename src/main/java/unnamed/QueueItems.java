@@ -32,7 +32,7 @@ public final class QueueItems implements Function1 {
                 return UnitValue.INSTANCE;
             });
         }
-        list.items(playerState.items.size(), index -> ((QueueItem) playerState.items.get((Integer) index)).track.id, null,
+        list.items(playerState.items.size(), index -> ((QueueItem) playerState.items.get((Integer) index)).track.id + "#" + index, null,
                 (QuadFunction) (item, index, composer, changed) -> {
                     ComposeSession c = (ComposeSession) composer;
                     QueueItem entry = (QueueItem) playerState.items.get((Integer) index);

@@ -17,12 +17,14 @@ class SheetStateContinuation(
                 val sheet = state.sheet
                 val containsExpanded = sheet.dragState.currentAnchors().positions.containsKey(SheetPosition.Expanded)
                 // From Hidden, open to HalfExpanded when that anchor exists, otherwise to
-                // Expanded. From any other position, go to Expanded if available, otherwise hide.
+                // Expanded. From Expanded, hide. From any other position, go to Expanded if
+                // available, otherwise hide.
                 val target = when (sheet.dragState.currentValue.value) {
                     SheetPosition.Hidden -> {
                         val containsHalf = sheet.dragState.currentAnchors().positions.containsKey(SheetPosition.HalfExpanded)
                         if (containsHalf) SheetPosition.HalfExpanded else SheetPosition.Expanded
                     }
+                    SheetPosition.Expanded -> SheetPosition.Hidden
                     else -> {
                         if (containsExpanded) SheetPosition.Expanded else SheetPosition.Hidden
                     }

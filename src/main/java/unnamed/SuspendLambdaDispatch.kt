@@ -290,8 +290,11 @@ class SuspendLambdaDispatch(
                 val mutator = model.mutator
                 val target = model.target
                 val spec = secondArg as ScrollSpec
-                ScopeRunner.run(ScrollLambda(MutationPriority.UserInput, mutator, spec, target, null))
-                scrolling.value = false
+                try {
+                    ScopeRunner.run(ScrollLambda(MutationPriority.UserInput, mutator, spec, target, null))
+                } finally {
+                    scrolling.value = false
+                }
                 Unit
             }
             23 -> {

@@ -54,6 +54,7 @@ suspend fun install(update: UpdateInfo, state: StateHolder, updater: AppUpdater,
         withContext(Dispatchers.IO) { updater.download(update, onProgress) }
     }
     val failure = result.exceptionOrNull()
+    if (failure is CancellationException) throw failure
     if (failure == null) {
         val file: File = result.getOrThrow()
         // Runs outside runCatching, so a verification exception is thrown to the caller instead of
@@ -80,6 +81,7 @@ suspend fun install(update: UpdateInfo, state: StateHolder, updater: AppUpdater,
         val sessionId = installer.createSession(params)
         val session = installer.openSession(sessionId)
         session.use { s ->
+            try {
             FileInputStream(file).use { input ->
                 s.openWrite("ACMEAPP-" + update.versionCode + ".apk", 0, file.length()).use { out ->
                     val buf = ByteArray(8192)
@@ -98,6 +100,10 @@ suspend fun install(update: UpdateInfo, state: StateHolder, updater: AppUpdater,
             // FLAG_UPDATE_CURRENT replaces the extras of a matching PendingIntent.
             val sender = PendingIntent.getBroadcast(context, sessionId, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             s.commit(sender.intentSender)
+            } catch (e: Throwable) {
+                runCatching { s.abandon() }
+                throw e
+            }
         }
 
         // Set once commit returns; the final install result arrives later through

@@ -16,12 +16,12 @@ public final class AccountParcelCreator implements Parcelable.Creator {
         if (kind != 27) {
             throw new IllegalStateException("No parcel type for kind " + kind);
         }
-        // The same order LinkAccount2.writeToParcel writes in.
-        ConsumerAccount session = (ConsumerAccount) parcel.readParcelable(LinkAccount2.class.getClassLoader());
+        // The same order LinkAccount.writeToParcel writes in.
+        ConsumerAccount session = (ConsumerAccount) parcel.readParcelable(LinkAccount.class.getClassLoader());
         String publishableKey = parcel.readString();
-        PaymentDetailsSummary details = (PaymentDetailsSummary) parcel.readParcelable(LinkAccount2.class.getClassLoader());
+        PaymentDetailsSummary details = (PaymentDetailsSummary) parcel.readParcelable(LinkAccount.class.getClassLoader());
         LinkAuthIntentInfo info = parcel.readInt() != 0 ? LinkAuthIntentInfo.CREATOR.createFromParcel(parcel) : null;
-        return new LinkAccount2(session, publishableKey, details, info, parcel.readInt() != 0);
+        return new LinkAccount(session, publishableKey, details, info, parcel.readInt() != 0);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class AccountParcelCreator implements Parcelable.Creator {
         if (kind != 27) {
             throw new IllegalStateException("No parcel type for kind " + kind);
         }
-        return new LinkAccount2[size];
+        return new LinkAccount[size];
     }
 }

@@ -50,7 +50,7 @@ class LookupResult(@JvmField val value: Any?)
 class LookupCall(
     private val executor: RequestExecutor,
     private val source: Any,
-    private val account: LinkAccount2,
+    private val account: LinkAccount,
     private val name: String,
     private val value: String?,
     private val kind: Int

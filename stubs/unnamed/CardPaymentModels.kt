@@ -39,7 +39,7 @@ class FieldSpecSource(@JvmField val registry: FieldRegistry)
 class CustomerRepository(@JvmField val resources: Any?) {
     val attached = ArrayList<CardRequest>()
 
-    fun attach(account: LinkAccount2, request: CardRequest): Any? {
+    fun attach(account: LinkAccount, request: CardRequest): Any? {
         attached.add(request)
         return FailureResult(IllegalStateException("The card was declined"))
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class al8 extends ViewModel {
     public final d94 configuration;
     /** The signed-in Link account. */
-    public final LinkAccount2 l;
+    public final LinkAccount l;
     public final lt1 reporter;
     public final vy confirmation;
     public final km6 addPaymentMethodOptions;
@@ -33,7 +33,7 @@ public final class al8 extends ViewModel {
     /** The last error reported, or null. */
     public Throwable lastError;
 
-    public al8(d94 configuration, LinkAccount2 account, lt1 reporter, vy confirmation, km6 addPaymentMethodOptions, di4 logger,
+    public al8(d94 configuration, LinkAccount account, lt1 reporter, vy confirmation, km6 addPaymentMethodOptions, di4 logger,
             e95 dismissal, ub4 launchMode, fl6 accounts, Function1 onDismiss, Function1 onNavigate) {
         this.configuration = configuration;
         this.l = account;

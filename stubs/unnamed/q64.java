@@ -43,8 +43,8 @@ public final class q64 extends ViewModel {
     }
 
     /** The current Link account, or null when nobody is signed in. */
-    public final LinkAccount2 y() {
-        return (LinkAccount2) ((u54) m.b.j.getValue()).j;
+    public final LinkAccount y() {
+        return (LinkAccount) ((u54) m.b.j.getValue()).j;
     }
 
     /** Ends Link with error, keeping the account update. */

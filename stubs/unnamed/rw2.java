@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 
 public final class rw2 extends SuspendLambda2 {
     public final q64 viewModel;
-    public final LinkAccount2 account;
+    public final LinkAccount account;
     public final int kind;
     /** Kind 4: the address lookup owner each (query, country) pair goes to, and the pair. */
     public final bm3 owner;
     public Object value;
 
-    public rw2(q64 viewModel, LinkAccount2 account, Continuation completion, int kind) {
+    public rw2(q64 viewModel, LinkAccount account, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.account = account;

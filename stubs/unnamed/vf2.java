@@ -18,8 +18,8 @@ public final class vf2 {
 
     /** The payment SDK's Link brand for a configuration and account: the account's own brand when it has one. */
     public static com.stripe.android.model.LinkBrand v(d94 configuration, Object account) {
-        if (account instanceof LinkAccount2 && ((LinkAccount2) account).consumerSession.linkBrand != null) {
-            return ((LinkAccount2) account).consumerSession.linkBrand;
+        if (account instanceof LinkAccount && ((LinkAccount) account).consumerSession.linkBrand != null) {
+            return ((LinkAccount) account).consumerSession.linkBrand;
         }
         return com.stripe.android.model.LinkBrand.Link;
     }

@@ -8,7 +8,7 @@ suspend fun runBillingStep(store: BillingStore, input: Any?, callback: BillingCa
     ChangeObservation.observe(SourceReader(store, 3), BillingStoreCollector(callback, store, null, 5))
 }
 
-suspend fun loadBillingSession(request: LookupRequest, repository: LookupRepository, account: LinkAccount2): LookupResult {
+suspend fun loadBillingSession(request: LookupRequest, repository: LookupRepository, account: LinkAccount): LookupResult {
     // Throws ClassCastException when the executor is not a RequestExecutor.
     val executor = repository.executor as RequestExecutor
     return when (request) {

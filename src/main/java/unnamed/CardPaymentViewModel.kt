@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class CardPaymentViewModel(
-    val linkAccount: LinkAccount2,
-    val linkAccount2: LinkAccount2,
+    val linkAccount: LinkAccount,
+    val linkAccount2: LinkAccount,
     val paymentRepository: PaymentRepository,
     val customerRepository: CustomerRepository,
     val config: CardConfig,

@@ -171,7 +171,7 @@ public final class DispatchingLambda extends x43 implements Function1 {
                         // overwritten rather than lost mid-write.
                         do {
                             expected = state.getValue();
-                            LinkAccount2 account = viewModel.y();
+                            LinkAccount account = viewModel.y();
                             boolean signUpStarted = account != null && account.isSignUpStarted;
                             linkBrand = vf2.v(viewModel.o, viewModel.y());
                             h75 currentConfig = current.k;

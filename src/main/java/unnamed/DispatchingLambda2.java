@@ -324,7 +324,7 @@ public final class DispatchingLambda2 implements Function1 {
             }
             default: {
                 dj1 component = (dj1) this.capturedValue;
-                LinkAccount2 linkState = (LinkAccount2) this.capturedValue2;
+                LinkAccount linkState = (LinkAccount) this.capturedValue2;
                 Function1 firstCallback = (Function1) third;
                 Function1 secondCallback = (Function1) fourth;
                 ((pc1) argument).getClass();

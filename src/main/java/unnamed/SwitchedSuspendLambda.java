@@ -96,7 +96,7 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                 // The saved flag is set to false before the coroutine or state change below, so
                 // both see it already cleared.
                 viewModel.r.d(Boolean.FALSE, "use_link_configuration_customer_info");
-                LinkAccount2 current = viewModel.y();
+                LinkAccount current = viewModel.y();
                 // y() can return null; the coroutine is launched only for a non-null value.
                 if (current != null) {
                     zh5.P(sm0.q(viewModel), null, new rw2(viewModel, current, null, 14), 3);

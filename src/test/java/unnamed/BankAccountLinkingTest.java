@@ -24,7 +24,7 @@ public class BankAccountLinkingTest {
         ConsumerAccount session = new ConsumerAccount("cs_1", "jo@example.com", "***12", "+1***12", "5551234512", "US", Collections.emptyList(), null,
                 ConsumerSession$AuthenticationLevel.TwoFactorAuthentication, ConsumerSession$AuthenticationLevel.TwoFactorAuthentication,
                 LinkBrand.Link, Collections.singletonList("bank_account"), null);
-        LinkAccount2 account = new LinkAccount2(session, "pk_consumer", null, null, false);
+        LinkAccount account = new LinkAccount(session, "pk_consumer", null, null, false);
         p54 accounts = new p54();
         accounts.a(new u54(account, null));
         km6 options = new km6();

@@ -29,7 +29,7 @@ public class LinkAccountTest {
 
     @Test
     public void startedSignUpCountsAsVerifiedAndTravelsInAParcel() {
-        LinkAccount2 account = new LinkAccount2(session(Collections.singletonList(new AuthResult(VerificationType.SignUp,
+        LinkAccount account = new LinkAccount(session(Collections.singletonList(new AuthResult(VerificationType.SignUp,
                 VerificationState.Started)), null), "pk_consumer", null, null, false);
 
         assertTrue(account.isVerified);
@@ -42,16 +42,16 @@ public class LinkAccountTest {
         Parcel parcel = Parcel.obtain();
         account.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        assertEquals(account, LinkAccount2.CREATOR.createFromParcel(parcel));
+        assertEquals(account, LinkAccount.CREATOR.createFromParcel(parcel));
         parcel.recycle();
     }
 
     @Test
     public void unverifiedLookupWaitsForTheSmsCodeOrTheWebView() {
         Account required = new Account("https://link.example/verify", MobileFallbackWebviewParams$WebviewRequirementType.Required);
-        LinkAccount2 sms = new LinkAccount2(session(Arrays.asList(new AuthResult(VerificationType.Sms, VerificationState.Started)),
+        LinkAccount sms = new LinkAccount(session(Arrays.asList(new AuthResult(VerificationType.Sms, VerificationState.Started)),
                 required), null, null, null, false);
-        LinkAccount2 webview = new LinkAccount2(session(Collections.emptyList(), required), null, null, null, false);
+        LinkAccount webview = new LinkAccount(session(Collections.emptyList(), required), null, null, null, false);
 
         assertFalse(sms.isVerified);
         assertEquals(SmsVerification.INSTANCE, sms.authenticationState);

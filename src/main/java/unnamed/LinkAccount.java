@@ -12,8 +12,8 @@ import java.util.Iterator;
  * Parcelable snapshot of a consumer account. Verification and authentication state are derived
  * once, in the constructor.
  */
-public final class LinkAccount2 implements Parcelable {
-    public static final Parcelable.Creator<LinkAccount2> CREATOR = new AccountParcelCreator(27);
+public final class LinkAccount implements Parcelable {
+    public static final Parcelable.Creator<LinkAccount> CREATOR = new AccountParcelCreator(27);
 
     public final ConsumerAccount consumerSession;
     public final String consumerPublishableKey;
@@ -28,7 +28,7 @@ public final class LinkAccount2 implements Parcelable {
     public final String webviewOpenUrl;
     public final boolean isSignUpStarted;
 
-    public LinkAccount2(ConsumerAccount consumerAccount, String consumerPublishableKey, PaymentDetailsSummary displayablePaymentDetails, LinkAuthIntentInfo linkAuthIntentInfo, boolean viewedWebviewOpenUrl) {
+    public LinkAccount(ConsumerAccount consumerAccount, String consumerPublishableKey, PaymentDetailsSummary displayablePaymentDetails, LinkAuthIntentInfo linkAuthIntentInfo, boolean viewedWebviewOpenUrl) {
         // consumerAccount must be non-null; getClass() throws otherwise.
         consumerAccount.getClass();
         this.consumerSession = consumerAccount;
@@ -160,11 +160,11 @@ public final class LinkAccount2 implements Parcelable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LinkAccount2)) {
+        if (!(obj instanceof LinkAccount)) {
             return false;
         }
 
-        LinkAccount2 that = (LinkAccount2) obj;
+        LinkAccount that = (LinkAccount) obj;
 
         if (!ObjectChecks.areEqual(this.consumerSession, that.consumerSession)) {
             return false;

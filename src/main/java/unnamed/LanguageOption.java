@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A language the catalog can be shown in: its code and its name. */
-public final class LanguageOption implements Result3 {
+public final class LanguageOption implements MenuChoice {
     public final String code;
     public final String label;
 

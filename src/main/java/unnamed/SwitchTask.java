@@ -440,7 +440,7 @@ public final class SwitchTask implements Task2 {
 
             case 16: {
                 Function1 callback = (Function1) payload;
-                Result3 result = (Result3) extra;
+                MenuChoice result = (MenuChoice) extra;
                 a45 state = (a45) extra2;
 
                 // The callback receives the result before the state is set to false.

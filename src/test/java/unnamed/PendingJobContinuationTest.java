@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 
-public class ResultContinuation2Test {
+public class PendingJobContinuationTest {
 
     /** The caller's frame, as compiled code would have it. */
     static final class Caller extends ContinuationImpl2 {
@@ -36,7 +36,7 @@ public class ResultContinuation2Test {
     public void resumingRunsTheControllersPendingJobStep() {
         ResettableJobController controller = new ResettableJobController();
         controller.flowSource = new EventChannel();
-        ResultContinuation2 frame = new ResultContinuation2(controller, new Caller());
+        PendingJobContinuation frame = new PendingJobContinuation(controller, new Caller());
         frame.invokeSuspend(ab8.a);
         PendingJob job = controller.getPendingJob();
         assertNotNull(job);

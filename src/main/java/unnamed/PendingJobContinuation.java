@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationImpl2 {
+public final class PendingJobContinuation extends ContinuationImpl2 {
     public DelegateFrame delegateState;
     public Object result;
     public final ResettableJobController this$0;
     public int label;
 
-    public ResultContinuation2(ResettableJobController resettableJobController, ContinuationImpl2 continuationImpl2) {
+    public PendingJobContinuation(ResettableJobController resettableJobController, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = resettableJobController;
     }

@@ -59,12 +59,12 @@ public class TranslationDao {
     }
 
     public Object fetch(Object id, Continuation continuation, Object options, Object expand) {
-        SuspendContinuation2 frame;
-        if (continuation instanceof SuspendContinuation2 && (((SuspendContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendContinuation2) continuation;
+        FetchContinuation frame;
+        if (continuation instanceof FetchContinuation && (((FetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FetchContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation2(this, (ContinuationImpl2) continuation);
+            frame = new FetchContinuation(this, (ContinuationImpl2) continuation);
         }
         int state = frame.label;
         frame.label = 1;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationImpl2 {
+public final class FetchContinuation extends ContinuationImpl2 {
     public final TranslationDao stateMachine;
     public int label;
     public Object result;
 
-    public SuspendContinuation2(TranslationDao translationDao, ContinuationImpl2 completion) {
+    public FetchContinuation(TranslationDao translationDao, ContinuationImpl2 completion) {
         super(completion);
         this.stateMachine = translationDao;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the slider arguments so that combine can pass them again to SliderControl.render. The
  * trailing int constructor argument is not stored.
  */
-public final class ComposeActionLambda2 implements ValueCombiner {
+public final class SliderRecomposeLambda implements ValueCombiner {
 
     public final float value;
 
@@ -24,7 +24,7 @@ public final class ComposeActionLambda2 implements ValueCombiner {
 
     public final EventChannel events;
 
-    public ComposeActionLambda2(float value, Function1 onValueChange, Label label, boolean enabled, RangeBounds range, Task2 task, StyleSpec style, EventChannel events, int i) {
+    public SliderRecomposeLambda(float value, Function1 onValueChange, Label label, boolean enabled, RangeBounds range, Task2 task, StyleSpec style, EventChannel events, int i) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

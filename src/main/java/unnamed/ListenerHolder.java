@@ -231,9 +231,9 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
                 return;
             }
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 1 is encrypt. Without a parameter spec the cipher makes a fresh IV for each
-            // write, which is why the IV is stored with the data.
-            cipher.init(1, getOrCreateKey());
+            // Without a parameter spec the cipher makes a fresh IV for each write, which is why
+            // the IV is stored with the data.
+            cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
             Charset charset = TextCharsets.UTF8;
             byte[] bytes = name.getBytes(charset);
             bytes.getClass();
@@ -630,9 +630,9 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
                 throw new IllegalArgumentException("Failed requirement.");
             }
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 2 is decrypt, and the 128-bit tag length matches the 16-byte tag. A missing
-            // file, a tag mismatch or a different name as AAD all end in null.
-            cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, ByteArrays.copyRange(bArr, 0, 12)));
+            // The 128-bit tag length matches the 16-byte tag. A missing file, a tag mismatch or a
+            // different name as AAD all end in null.
+            cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, ByteArrays.copyRange(bArr, 0, 12)));
             Charset charset = TextCharsets.UTF8;
             byte[] bytes = name.getBytes(charset);
             bytes.getClass();

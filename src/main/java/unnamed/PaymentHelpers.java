@@ -747,7 +747,7 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
         if (Build.VERSION.SDK_INT >= 29 && executor != null) {
             return dg0.w(context, intent, executor, connection);
         }
-        return context.bindService(intent, connection, 4225);
+        return context.bindService(intent, connection, Context.BIND_INCLUDE_CAPABILITIES | Context.BIND_ADJUST_WITH_ACTIVITY | Context.BIND_AUTO_CREATE);
     }
 
     @Override

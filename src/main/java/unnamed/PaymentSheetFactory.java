@@ -744,10 +744,9 @@ public final class PaymentSheetFactory implements ai8 {
                         connection.b = context.getApplicationContext();
                         Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
                         intent.setPackage("com.android.chrome");
-                        // Flag 33 is Context.BIND_AUTO_CREATE (1) plus BIND_WAIVE_PRIORITY (32).
                         // The intent is restricted to the Chrome package, and bindService returns
                         // true only if that Custom Tabs service can be bound.
-                        bound = context.bindService(intent, connection, 33);
+                        bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
                         if ((Boolean) bound) {
                             context.unbindService(connection);
                         }

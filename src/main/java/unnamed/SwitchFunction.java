@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
@@ -107,12 +108,11 @@ public final class SwitchFunction implements Function1 {
                 ((Resources) obj).getClass();
                 return Boolean.TRUE;
             case 23:
-                // 48 and 32 are UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES, so an undefined night
-                // mode counts as not night.
+                // An undefined night mode counts as not night.
                 Resources resources = (Resources) obj;
                 resources.getClass();
                 // Night mode when the uiMode night bits are set.
-                return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+                return Boolean.valueOf((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
             case 24:
                 ((ContentScope) obj).getClass();
                 // 300ms fade-in paired with a 300ms fade-out.

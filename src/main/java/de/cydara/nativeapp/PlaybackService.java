@@ -783,8 +783,7 @@ public final class PlaybackService extends MediaLibraryService {
         }
 
         PlaybackControllerCallback sessionPlayer = new PlaybackControllerCallback(this, this.player);
-        // 67108864 | 134217728 are PendingIntent.FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864 | 134217728);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         MediaSessionBuilder mediaSessionBuilder = new MediaSessionBuilder(this, sessionPlayer, new ErrorHandler(this));
         int sdk = Build.VERSION.SDK_INT;
         // From API 31 the session activity must be an activity PendingIntent.

@@ -249,9 +249,6 @@ public final class DispatchFunction1 implements Function1 {
                 call.getClass();
                 CallOptions options = call.options;
                 Endpoint endpoint = call.endpoint;
-                if (endpoint == null) {
-                    endpoint = null;
-                }
                 if (endpoint != null) {
                     options.copy();
                     Endpoint rewritten = rewriter.rewrite(endpoint);

@@ -739,9 +739,6 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
             } catch (PackageManager.NameNotFoundException unused) {
             }
         }
-        if (executor == null) {
-            executor = null;
-        }
         // Only API 29 and later with an executor go through dg0.w; otherwise the plain bindService
         // flags are used.
         if (Build.VERSION.SDK_INT >= 29 && executor != null) {

@@ -20,7 +20,7 @@ class ListenerViewModel(
     }
 }
 
-/** 0 syncs the session, 1 syncs session and content. */
+/** 0 syncs the session, 1 syncs the content. */
 class ListenerLoadLambda(private val viewModel: ListenerViewModel, private val kind: Int) :
     suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GuardedCall {
     public final n45 mutex;
@@ -30,8 +31,8 @@ public final class GuardedCall {
                 frame.result = input;
                 frame.mutex = mutex;
                 frame.label = 1;
-                if (mutex.d(frame) == cb1.COROUTINE_SUSPENDED) {
-                    return cb1.COROUTINE_SUSPENDED;
+                if (mutex.d(frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LaunchBlock extends SuspendLambda2 {
     public final int kind;
@@ -34,8 +35,8 @@ public final class LaunchBlock extends SuspendLambda2 {
             case 0:
                 DelegateBase.throwOnFailure(result);
                 label = 1;
-                if (body() == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                    return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                if (body() == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -29,8 +30,8 @@ public final class ResultCollector implements FlowCollector {
                 frame.owner = this;
                 frame.savedState = value;
                 frame.label = 1;
-                if (downstream.emit(value, frame) == cb1.COROUTINE_SUSPENDED) {
-                    return cb1.COROUTINE_SUSPENDED;
+                if (downstream.emit(value, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultTransformer {
     public final Deferred source;
@@ -33,7 +34,7 @@ public final class ResultTransformer {
             if (frame.labelState == 0) {
                 frame.labelState = 1;
                 result = source.await(frame);
-                if (result == cb1.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

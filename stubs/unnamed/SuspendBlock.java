@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendBlock extends SuspendLambda2 {
     public final int kind;
@@ -38,8 +39,8 @@ public final class SuspendBlock extends SuspendLambda2 {
             if (label == 0) {
                 DelegateBase.throwOnFailure(result);
                 label = 1;
-                if (kotlinx.coroutines.DelayKt.awaitCancellation(this) == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                    return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.DelayKt.awaitCancellation(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             // Resumed only when the scope ends: the target runs, then the cancellation goes on.
@@ -53,8 +54,8 @@ public final class SuspendBlock extends SuspendLambda2 {
                 label = 1;
                 Object emitted = target instanceof unnamed.FlowCollector ? ((unnamed.FlowCollector) target).emit(value, this)
                         : ((FlowCollector) target).emit(value, this);
-                if (emitted == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                    return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

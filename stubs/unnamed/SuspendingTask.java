@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingTask {
     public final Deferred source;
@@ -28,7 +29,7 @@ public final class SuspendingTask {
                 frame.flags = 1;
                 frame.step = 1;
                 result = source.await(frame);
-                if (result == cb1.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return result;

@@ -9,6 +9,7 @@ import java.io.IOException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class TranslationDao {
     public final Context context;
@@ -82,6 +83,6 @@ public class TranslationDao {
         DelegateBase.throwOnFailure(resumed);
         Object answer = state == 1 ? resumed
                 : BuildersKt.withContext(workContext, (scope, c) -> new wp6(new up6(new IOException("The payment SDK's server can't be reached."))), frame);
-        return answer == CoroutineIntrinsics.COROUTINE_SUSPENDED ? answer : ((wp6) answer).j;
+        return answer == CoroutineSingletons.COROUTINE_SUSPENDED ? answer : ((wp6) answer).j;
     }
 }

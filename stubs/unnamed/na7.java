@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class na7 {
     public final SuspendCall body;
@@ -28,7 +29,7 @@ public final class na7 {
                 frame.callback = callback;
                 frame.label = 1;
                 result = body.invoke(key, Float.valueOf(amount), callback, frame);
-                if (result == cb1.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

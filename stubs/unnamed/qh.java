@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class qh {
     public Object b(long timeMillis, Object unused, h91 continuation) {
@@ -20,8 +21,8 @@ public final class qh {
                 DelegateBase.throwOnFailure(result);
                 frame.savedValue = timeMillis;
                 frame.label = 1;
-                if (DelayKt.delay(timeMillis, frame) == cb1.COROUTINE_SUSPENDED) {
-                    return cb1.COROUTINE_SUSPENDED;
+                if (DelayKt.delay(timeMillis, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // kind selects which of the two coroutine bodies sharing this class runs
 class BitmapLoadCoroutine : zp7, m43 {
@@ -83,7 +84,7 @@ class BitmapLoadCoroutine : zp7, m43 {
     override fun q(result: Any?): Any? {
         val outcome = ab8.a
         var i = 0
-        val suspended = cb1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // index holds the resume point of this body

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ContinuationRunner(
     @JvmField val coroutineScope: ef6,
@@ -21,7 +22,7 @@ class ContinuationRunner(
     override fun q(frameSize: Any?): Any? {
         var result: Any? = ab8.a
         val it: ef6 = coroutineScope
-        val suspended = cb1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (braidRadar) {
             0 -> {

@@ -7,6 +7,7 @@ import de.cydara.nativeapp.PlaybackService;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Serves several suspend lambdas in one class. caseIndex picks the body, and receiver must be that
@@ -85,7 +86,7 @@ public final class CoroutineLambda implements SuspendAction {
                     Object fetch = ((Repository) receiver).fetch(eventId, $completion);
                     // Returning COROUTINE_SUSPENDED lets the caller suspend. Any other fetch
                     // result is discarded, and Unit is returned.
-                    if (fetch == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (fetch == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = fetch;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DelegatingContinuation extends ContinuationImpl2 {
     public Object result;
     public int labelState;
@@ -18,6 +20,6 @@ public final class DelegatingContinuation extends ContinuationImpl2 {
         Object objRun = this.delegate.run(null, this, null, null);
         // COROUTINE_SUSPENDED passes through as is, so callers can tell suspension from
         // completion. Any other value is wrapped in Result.
-        return objRun == CoroutineIntrinsics.COROUTINE_SUSPENDED ? objRun : new Result(objRun);
+        return objRun == CoroutineSingletons.COROUTINE_SUSPENDED ? objRun : new Result(objRun);
     }
 }

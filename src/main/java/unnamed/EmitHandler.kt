@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Behaviour is chosen by kind. first, second and third hold different types for each kind, and the
@@ -41,7 +42,7 @@ class EmitHandler : FlowCollector {
             }
         val result = frame.result
         val state = frame.label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var waitFirstFrame = true
         if (state != 0) {
             if (state != 1) {
@@ -103,7 +104,7 @@ class EmitHandler : FlowCollector {
         var collector = this
         var pending = value
         val kind = this.kind
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit.INSTANCE
         val third = this.third
         val second = this.second

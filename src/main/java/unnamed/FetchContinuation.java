@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FetchContinuation extends ContinuationImpl2 {
     public final TranslationDao stateMachine;
     public int label;
@@ -18,6 +20,6 @@ public final class FetchContinuation extends ContinuationImpl2 {
         Object outcome = this.stateMachine.fetch(null, this, null, null);
         // The suspension marker passes through unchanged; any other outcome is wrapped in
         // ResultWrapper.
-        return outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two bodies chosen by kind. Kind 0 raises animatable to 1 and lets it fall back to 0. Any other
@@ -34,7 +35,7 @@ class HighlightAnimation(
 
     override fun invokeSuspend(o: Any?): Any? {
         val kind = this.kind
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit.INSTANCE
         when (kind) {
             0 -> {

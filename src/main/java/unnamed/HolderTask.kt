@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Five bodies chosen by kind. 0 refreshes the holder, 1 collects events, 2 and 3 collect state
@@ -46,7 +47,7 @@ class HolderTask(
         // on an unknown label.
         var unit: Any? = Unit.INSTANCE
         val holder = this.holder
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val state = label

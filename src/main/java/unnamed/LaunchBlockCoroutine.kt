@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // kind selects which of the two coroutine bodies sharing this class runs
 class LaunchBlockCoroutine : zp7, m43 {
@@ -58,7 +59,7 @@ class LaunchBlockCoroutine : zp7, m43 {
 
     override fun q(result: Any?): Any? {
         var outcome: Any? = ab8.a
-        val suspended = cb1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val state = label

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LoadContinuation extends ContinuationImpl2 {
   public Object result;
 
@@ -20,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl2 {
     this.label |= Integer.MIN_VALUE;
     Object outcome = this.owner.load(null, this, null, null);
     // The suspension marker passes through unchanged; any other outcome is wrapped in wp6.
-    return outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED ? outcome : new wp6(outcome);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new wp6(outcome);
   }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The whole logout runs while holding the session mutex, so two logouts on one session do not
@@ -25,7 +26,7 @@ class LogoutTask(
     override fun invokeSuspend(o: Any?): Any? {
         val state = label
         var inner = 0
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val current: ListenerSession
         val lock: Mutex
         var outer = 0

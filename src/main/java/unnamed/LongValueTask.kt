@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Four bodies chosen by kind. receiver is a Controller for 0, a ValueSink for 1, an Animatable for
@@ -35,7 +36,7 @@ class LongValueTask : SuspendLambda, Function2 {
                 (create(scope, continuation) as LongValueTask).invokeSuspend(unit)
                 // The body returns only the suspended marker or null, so its result is dropped and
                 // the caller always sees the suspended marker.
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             2 -> (create(scope, continuation) as LongValueTask).invokeSuspend(unit)
             else -> (create(scope, continuation) as LongValueTask).invokeSuspend(unit)
@@ -64,7 +65,7 @@ class LongValueTask : SuspendLambda, Function2 {
         var unit: Any? = Unit.INSTANCE
         val receiver = this.receiver
         var outcome: Any? = null
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val value = this.value
         when (kind) {
             0 -> {

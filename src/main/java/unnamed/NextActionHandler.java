@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class NextActionHandler extends NextActionHandlerBase {
     public final VoucherActionHandler voucherHandler;
@@ -33,7 +34,7 @@ public final class NextActionHandler extends NextActionHandlerBase {
         NextActionData ds = intent.getNextActionData();
         ds.getClass();
         String url = ((VoucherActionData) ds).getHostedVoucherUrl();
-        Object intr = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object intr = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Without a hosted voucher URL, the handler reports the missing URL together with the next
         // action type and then falls back to the redirect handler.
         if (url == null) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ProgressAnimation(
     @JvmField val reverse: Boolean,
@@ -23,7 +24,7 @@ class ProgressAnimation(
             0 -> {
                 bc2.m0(outcome)
                 val animator: o95 = holder.j
-                val suspended = cb1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (!reverse) {
                     // The label is set before the call so that a suspended call resumes into the
                     // matching branch instead of restarting the animation.

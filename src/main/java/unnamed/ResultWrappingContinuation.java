@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultWrappingContinuation extends ContinuationImpl2 {
 
     public final TranslationDao owner;
@@ -19,6 +21,6 @@ public final class ResultWrappingContinuation extends ContinuationImpl2 {
         Object outcome = this.owner.query(null, null, null, this);
         // The suspension marker passes through unchanged; any other outcome is wrapped in Result
         // before returning.
-        return outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // kind selects which of the two coroutine bodies sharing this class runs
 class ScopedJobCoroutine : zp7, m43 {
@@ -26,7 +27,7 @@ class ScopedJobCoroutine : zp7, m43 {
             // sees this body finish with a value.
             0 -> {
                 (o(coroutineScope, continuation) as ScopedJobCoroutine).q(unit)
-                cb1.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (o(coroutineScope, continuation) as ScopedJobCoroutine).q(unit)
         }
@@ -41,7 +42,7 @@ class ScopedJobCoroutine : zp7, m43 {
 
     override fun q(result: Any?): Any? {
         val holder = scopeHolder
-        val suspended: Any? = cb1.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val state = label

@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Every method casts delegate to the type it needs. Calling a method that does not match how the
@@ -192,7 +193,7 @@ open class StripeHelper : gw4, fs, xu7, p10, e60, lz4, m81, pc6, mt {
         )
         // The suspension marker is passed through unchanged. Any other result must be an on, or
         // the cast throws.
-        if (result === cb1.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return result as on
@@ -436,7 +437,7 @@ open class StripeHelper : gw4, fs, xu7, p10, e60, lz4, m81, pc6, mt {
         // stored result.
         frame.o = 1
         val result = api.p(details, options, frame)
-        val suspended = cb1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (result === suspended) {
             return suspended
         }
@@ -498,7 +499,7 @@ open class StripeHelper : gw4, fs, xu7, p10, e60, lz4, m81, pc6, mt {
             } catch (e: Throwable) {
                 return up6(e)
             }
-            val suspended = cb1.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (response === suspended) {
                 return suspended
             }
@@ -564,7 +565,7 @@ open class StripeHelper : gw4, fs, xu7, p10, e60, lz4, m81, pc6, mt {
             } catch (e: Throwable) {
                 return up6(e)
             }
-            val suspended = cb1.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (response === suspended) {
                 return suspended
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Continuation for the suspending call of {@link SuspendCall}, or of the owner's b. */
 public final class SuspendCallContinuation extends h91 {
@@ -23,7 +24,7 @@ public final class SuspendCallContinuation extends h91 {
 		Object outcome = body.invoke(null, null, null, this);
 		// The suspension marker is returned unchanged; any other outcome from the body is wrapped
 		// in wp6.
-		return outcome == cb1.COROUTINE_SUSPENDED ? outcome : new wp6(outcome);
+		return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new wp6(outcome);
 	}
 
 	public SuspendCallContinuation(SuspendCall body, h91 completion) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
@@ -19,7 +21,7 @@ public final class SuspendContinuation extends ContinuationImpl2 {
         Object res = dao.lookup(null, null, null, this);
         // The suspended marker is returned unchanged so the caller stays suspended; any other
         // value is wrapped in ResultWrapper.
-        if (res == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
         return new ResultWrapper(res);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingContinuation extends ContinuationImpl2 {
     public SessionState state;
     public Session session;
@@ -20,6 +22,6 @@ public final class SuspendingContinuation extends ContinuationImpl2 {
         Object objResolve = this.owner.resolve(null, null, this);
         // COROUTINE_SUSPENDED passes through unwrapped. A finished value is wrapped in Result, so
         // suspension stays distinguishable.
-        return objResolve == CoroutineIntrinsics.COROUTINE_SUSPENDED ? objResolve : new Result(objResolve);
+        return objResolve == CoroutineSingletons.COROUTINE_SUSPENDED ? objResolve : new Result(objResolve);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TransformContinuation extends ContinuationImpl2 {
     public Object result;
     public int labelState;
@@ -19,6 +21,6 @@ public final class TransformContinuation extends ContinuationImpl2 {
         Object objTransform = this.delegate.transform(null, this);
         // COROUTINE_SUSPENDED passes through unwrapped, so callers can tell suspension apart. Any
         // other value is wrapped in Result.
-        return objTransform == CoroutineIntrinsics.COROUTINE_SUSPENDED ? objTransform : new Result(objTransform);
+        return objTransform == CoroutineSingletons.COROUTINE_SUSPENDED ? objTransform : new Result(objTransform);
     }
 }

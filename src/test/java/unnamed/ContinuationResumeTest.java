@@ -16,6 +16,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 import org.junit.Test;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class ContinuationResumeTest {
 
@@ -67,7 +68,7 @@ public class ContinuationResumeTest {
     public void taskResumesItsCallerWithTheValueOrTheException() {
         CompletableDeferred<Object> source = pending();
         Outcome outcome = new Outcome();
-        assertSame(cb1.COROUTINE_SUSPENDED, new SuspendingTask(source).resume(new Caller(outcome)));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new SuspendingTask(source).resume(new Caller(outcome)));
         assertNull(outcome.value);
         source.complete("loaded");
         assertEquals("loaded", outcome.value);
@@ -85,7 +86,7 @@ public class ContinuationResumeTest {
         mutex.tryLock("other");
         GuardedCall call = new GuardedCall(mutex, input -> "ran " + input);
         Outcome outcome = new Outcome();
-        assertSame(cb1.COROUTINE_SUSPENDED, call.execute("job", new Caller(outcome)));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, call.execute("job", new Caller(outcome)));
         mutex.unlock("other");
         assertEquals("ran job", outcome.value);
         assertFalse(mutex.isLocked());
@@ -96,7 +97,7 @@ public class ContinuationResumeTest {
         CompletableDeferred<Object> source = pending();
         Outcome outcome = new Outcome();
         ResultTransformer transformer = new ResultTransformer(source, value -> ((String) value).length());
-        assertSame(cb1.COROUTINE_SUSPENDED, transformer.transform(null, new Caller(outcome)));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, transformer.transform(null, new Caller(outcome)));
         source.complete("four");
         assertEquals(new Result(4), outcome.value);
     }
@@ -108,7 +109,7 @@ public class ContinuationResumeTest {
         Object[] calledBack = new Object[1];
         Outcome outcome = new Outcome();
         Object first = owner.b("key", 1.5f, value -> calledBack[0] = value, new Caller91(outcome));
-        assertSame(cb1.COROUTINE_SUSPENDED, first);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, first);
         source.complete(42);
         assertEquals(42, outcome.value);
         assertEquals(42, calledBack[0]);
@@ -123,7 +124,7 @@ public class ContinuationResumeTest {
             return gate.await(continuation);
         });
         Outcome outcome = new Outcome();
-        assertSame(cb1.COROUTINE_SUSPENDED, collector.emit("item", new Caller(outcome)));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, collector.emit("item", new Caller(outcome)));
         assertEquals("item", received[0]);
         gate.complete("ack");
         assertSame(kotlin.Unit.INSTANCE, outcome.value);

@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.Test;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class DelegatingContinuationTest {
 
@@ -48,11 +49,11 @@ public class DelegatingContinuationTest {
         FlowCollector downstream = (value, continuation) -> {
             emitted.add(value);
             waiting.add(continuation);
-            return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         };
         SuspendBlock block = new SuspendBlock(downstream, null, 29);
         List<Object> answers = new ArrayList<>();
-        assertSame(CoroutineIntrinsics.COROUTINE_SUSPENDED, block.run(null, new Caller(answers), "first", null));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, block.run(null, new Caller(answers), "first", null));
         assertEquals(List.of("first"), emitted);
         waiting.get(0).resumeWith(kotlin.Unit.INSTANCE);
         assertEquals(new Result(ab8.a), answers.get(0));

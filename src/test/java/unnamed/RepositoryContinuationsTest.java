@@ -14,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.ExecutorsKt;
 
 import org.junit.Test;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class RepositoryContinuationsTest {
 
@@ -49,7 +50,7 @@ public class RepositoryContinuationsTest {
         ArrayDeque<Runnable> work = new ArrayDeque<>();
         TranslationDao dao = new TranslationDao(null, ExecutorsKt.from(work::add));
         List<Object> answers = new ArrayList<>();
-        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         assertEquals(suspended, dao.load(null, new Caller(answers), null, null));
         assertEquals(suspended, dao.query(null, null, null, new Caller(answers)));
         assertEquals(suspended, dao.lookup(null, null, null, new Caller(answers)));

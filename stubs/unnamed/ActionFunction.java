@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActionFunction implements Function0 {
     public final int kind;
@@ -15,6 +16,6 @@ public final class ActionFunction implements Function0 {
     @Override
     public Object invoke() {
         ((IconFormConfig) target).onIconClick();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

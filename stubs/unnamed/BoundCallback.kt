@@ -41,6 +41,6 @@ class BoundCallback(
             }
             else -> @Suppress("UNCHECKED_CAST") (second as a45<Any?>).setValue(first)
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 }

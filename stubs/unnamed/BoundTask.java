@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class BoundTask implements Function0<Object> {
     public final int kind;
@@ -25,6 +26,6 @@ public final class BoundTask implements Function0<Object> {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

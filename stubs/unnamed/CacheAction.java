@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CacheAction implements Function1 {
     public final km6 ref;
@@ -24,6 +25,6 @@ public final class CacheAction implements Function1 {
     public Object invoke(Object continuation) {
         CacheScope cache = (CacheScope) owner;
         ref.j = CoroutineRunner.launch(scope, null, (receiver, completion) -> cache.latest.collect(block, (Continuation) completion), 3);
-        return ab8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public class ComposableLambda implements StoredLambda, my0, LambdaContent, Modifier2, ComposableSlot, m43, ValueCombiner, PairFunction, TriFunction, ValueLoader, QuadFunction,
         Function2, Function3, Function4 {
@@ -85,7 +86,7 @@ public class ComposableLambda implements StoredLambda, my0, LambdaContent, Modif
                 }
                 if (function instanceof Runnable) {
                     ((Runnable) function).run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:

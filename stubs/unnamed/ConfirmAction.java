@@ -1,6 +1,8 @@
 // Stand-in for a renamed click of the payment sheet's primary button: when enabled, runs the confirmation task the node holds.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ConfirmAction implements x33 {
     public final int kind;
     public final ValueNode node;
@@ -17,6 +19,6 @@ public class ConfirmAction implements x33 {
         if (enabled) {
             ((Task2) node.second).invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

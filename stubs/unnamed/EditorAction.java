@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class EditorAction implements Function1 {
     public final Editor editor;
@@ -17,6 +18,6 @@ public class EditorAction implements Function1 {
         if (editor.isEditing.get()) {
             editor.toggleEditing();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

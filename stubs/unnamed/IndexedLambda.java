@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class IndexedLambda implements Function1 {
     public final int id;
@@ -18,7 +19,7 @@ public class IndexedLambda implements Function1 {
         switch (id) {
             case 23:
                 ((Map<String, Object>) properties).put("traversalGroup", true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IndexedLambda case " + id);
         }

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class LaunchBlock extends SuspendLambda2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class LaunchBlock extends SuspendLambda2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ab8.a;
+        return Unit.INSTANCE;
     }
 
     private Object body() {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class PositionLambda implements Function1 {
     public final PositionState state;
@@ -15,6 +16,6 @@ public class PositionLambda implements Function1 {
     @Override
     public Object invoke(Object coordinates) {
         state.coordinates.setValue(coordinates);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class PushAction implements Function0<Object> {
     public final int kind;
@@ -15,6 +16,6 @@ public final class PushAction implements Function0<Object> {
     @Override
     public Object invoke() {
         stack.popTop();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ScopeCallback implements SuspendAction {
     public final int kind;
@@ -17,6 +18,6 @@ public final class ScopeCallback implements SuspendAction {
     public Object emit(Object value, Continuation continuation) {
         holder.update((Update) value);
         holder.commit();
-        return ab8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class StyledTextArgs implements Function2 {
     public final String text;
@@ -43,6 +44,6 @@ public final class StyledTextArgs implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         ComposeSurfaceKt.StyledText(text, label, contentColor, fontSize, fontFamily, fontWeight, fontStyle, letterSpacing, lineHeight, maxLines,
                 minLines, painter, (g53) composer, changed | 1, changed1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class SuspendBlock extends SuspendLambda2 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class SuspendBlock extends SuspendLambda2 {
             // Resumed only when the scope ends: the target runs, then the cancellation goes on.
             ((kotlin.jvm.functions.Function0) target).invoke();
             DelegateBase.throwOnFailure(result);
-            return ab8.a;
+            return Unit.INSTANCE;
         }
         switch (label) {
             case 0:
@@ -64,7 +65,7 @@ public final class SuspendBlock extends SuspendLambda2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ab8.a;
+        return Unit.INSTANCE;
     }
 
     /**

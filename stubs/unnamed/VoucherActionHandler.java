@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class VoucherActionHandler extends NextActionHandlerBase {
     @Override
     public Object runNextAction(ActionHost host, Object intent, RequestParams options, Continuation continuation) {
         VoucherActionData data = (VoucherActionData) ((PaymentIntentModel) intent).getNextActionData();
         host.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data.getHostedVoucherUrl())));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class WebRedirectHandler extends NextActionHandlerBase {
     /** Data without a URL opens nothing. */
@@ -14,6 +15,6 @@ public final class WebRedirectHandler extends NextActionHandlerBase {
         if (data != null && data.url != null) {
             host.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data.url)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class Widgets {
     private Widgets() {
@@ -112,7 +113,7 @@ public final class Widgets {
     public static void labeled(ComposeSession composer, String kind, Object onClick, UiModifier modifier, boolean enabled, String label) {
         button(composer, kind, onClick, modifier, enabled, (PairFunction) (c, changed) -> {
             text(composer, label, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, false);
     }
 

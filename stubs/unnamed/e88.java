@@ -1,12 +1,14 @@
 // Stand-in for renamed Compose singletons (short form, R8-merged): n is the mini player's page, the queue entry's title and artist.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class e88 {
     public static final ComposableLambda n = new ComposableLambda(1178390213, (TriFunction) (item, composer, changed) -> {
         Track track = ((QueueItem) item).track;
         Widgets.text((ComposeSession) composer, track.title, null);
         Widgets.text((ComposeSession) composer, track.artist, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 
     private e88() {

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class of the app (renamed): case 12 records where a queue item was placed and how large it is (the floating heart's anchor).
 package unnamed;
 
+import kotlin.Unit;
+
 public class j14 implements PairFunction {
     public final int id;
     public final Object first;
@@ -18,7 +20,7 @@ public class j14 implements PairFunction {
             case 12:
                 ((MutableValue) first).setValue(position);
                 ((MutableValue) second).setValue(size);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("j14 case " + id);
         }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class m8 implements Function1 {
     public final Object first;
@@ -26,7 +27,7 @@ public class m8 implements Function1 {
                 graphics.scaleY = scale;
                 graphics.alpha = ((AnimatableValue) second).getValue();
                 graphics.translationY = -((AnimatableValue) third).getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("m8 case " + id);

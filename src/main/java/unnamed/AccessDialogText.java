@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The access_required dialog's confirm button: clears the error and the search and opens the
  * premium page on the catalog tab.
@@ -33,8 +35,8 @@ public final class AccessDialogText implements m43 {
         Widgets.button(c, "TextButton", open, ModifierElement.testTag("access_premium"), true,
                 (PairFunction) (cc, ch) -> {
                     Widgets.text(c, resources.getText(R.string.access_required_confirm), null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both cases run the same check; caseIndex only tells call sites apart.
@@ -26,13 +27,13 @@ public final class AccountValidationLambda implements Task2 {
                 if ($newState.account == null) {
                     $onError.invoke("account");
                 }
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             default:
                 if ($newState.account == null) {
                     $onError.invoke("account");
                 }
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
         }
         return obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Browse items that send actions: 18 the offline or sign-in banner (reload), 19 a playlist's
  * actions, 20 the home header (reload), 21 the top 20's header (reload).
@@ -40,6 +42,6 @@ public final class ActionSectionContent implements TriFunction {
                 });
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One class runs four coroutine bodies chosen by variant. 0 launches two session tasks, 1 performs
@@ -72,7 +73,7 @@ public final class ApiRequestCoroutine extends SuspendLambda2 implements ValueCo
     public final Object combine(Object scopeArg, Object continuationArg) {
         int currentVariant = this.variant;
         Continuation continuation = (Continuation) continuationArg;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) scopeArg;
         // Only variants 1 and 2 hand the body's result back to the caller. The others discard it
         // and return unit.
@@ -97,7 +98,7 @@ public final class ApiRequestCoroutine extends SuspendLambda2 implements ValueCo
             Object parsed;
             int currentVariant = this.variant;
             Object outcome = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object secondValue = this.second;
             Object thirdValue = this.third;
             Object firstValue = this.first;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * The app's root screen: the main screen (ContentScreen) over the listener session and the
@@ -114,7 +115,7 @@ public final class AppRoot {
             if (activity.activeConnection != null) {
                 command.accept(activity.activeConnection.getPlayer());
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -134,7 +135,7 @@ public final class AppRoot {
             this.billing.compose(c);
         }
         c.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The root composable. */
@@ -145,30 +146,30 @@ public final class AppRoot {
         model.currentTrackId.setValue(player.currentId);
         Function1 onLanguage = option -> {
             navigator.language.setValue(((LanguageOption) option).code);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function1 onQueueSelect = index -> player(p -> p.seekToItem((Integer) index)).a();
         Function1 onCoverChange = color -> {
             coverColor.setValue(color);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         x33 onCoverClick = () -> {
             if (player.currentId != null) {
                 navigator.navigate("track/" + player.currentId);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         new ContentScreen((StateValue) model.sessionState.getValue(), session, player, settings, resources, expanded, navigator, onLanguage, query,
                 text, model.dispatcher, () -> {
                     navigator.back();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, BrowseModel.routes(navigator), player(p -> p.setPlaying(!player.playing)), player(PlayerWrapper::skipToNext),
                 player(PlayerWrapper::skipToPrevious), onCoverChange, onQueueSelect, onCoverClick, this::premiumCard, selection, () -> {
                     settings.selectTab(0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, () -> {
                     selection.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }).m(composer, changed);
         composer.endProviders();
     }

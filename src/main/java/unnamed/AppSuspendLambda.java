@@ -17,6 +17,7 @@ import java.util.UUID;
 import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One lambda class that serves seventeen bodies, chosen by label. The type of receiver must match
@@ -38,50 +39,50 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
   public Object combine(Object scope, Object continuation) {
     switch (this.label) {
       case 0:
-        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
+        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 15:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
-        return ab8.a;
+        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 14:
-        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
+        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 13:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
-        return ab8.a;
+        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 12:
-        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
+        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 11:
-        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
+        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 10:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
-        return ab8.a;
+        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 9:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
-        return ab8.a;
+        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 8:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
-        return ab8.a;
+        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 7:
-        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
+        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 6:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
-        return ab8.a;
+        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 5:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
-        return ab8.a;
+        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 4:
-        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
+        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 3:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
-        return ab8.a;
+        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 2:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
-        return ab8.a;
+        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 1:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
-        return ab8.a;
+        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     } 
-    ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(ab8.a);
-    return ab8.a;
+    ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -194,18 +195,18 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
             if (holder != null) {
               ((Disposer) holder).dispose();
             }
-            return ab8.a;
+            return Unit.INSTANCE;
           }
         case 2:
           DelegateBase.throwOnFailure(result);
           ((Refresher) this.receiver).refresh();
-          return ab8.a;
+          return Unit.INSTANCE;
         case 3:
           {
             DelegateBase.throwOnFailure(result);
             StateCell state = ((StateHolder) this.receiver).state;
             state.set(null, UiState.copy((UiState) state.getValue(), null, null, null, null, false, null, null, 447));
-            return ab8.a;
+            return Unit.INSTANCE;
           }
         case 4:
           {
@@ -229,7 +230,7 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
                 .send(((AnalyticsEventFactory) source.third)
                 .create(PaymentAnalyticsEvent.CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields,
                 NoParams.INSTANCE));
-            return ab8.a;
+            return Unit.INSTANCE;
           }
         case 6:
           {
@@ -238,7 +239,7 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
             Boolean enabled = Boolean.TRUE;
             flow.getClass();
             flow.set(null, enabled);
-            return ab8.a;
+            return Unit.INSTANCE;
           }
         case 7:
           {
@@ -247,7 +248,7 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
             synchronized (cache) {
               // Does nothing on a cache that was never initialized or is already closed.
               if (!cache.initialized || cache.closed) {
-                return ab8.a;
+                return Unit.INSTANCE;
               }
               try {
                 // Lets the IOException handler compile; the call may throw it undeclared
@@ -275,13 +276,13 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
                 cache.journalWriter = new BufferedOutput(sink);
               }
             }
-            return ab8.a;
+            return Unit.INSTANCE;
           }
         case 8:
           {
             DelegateBase.throwOnFailure(result);
             ((SheetStateController) this.receiver).getClass();
-            return ab8.a;
+            return Unit.INSTANCE;
           }
         case 9:
           {
@@ -303,7 +304,7 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
             if (window != null) {
               window.setNavigationBarColor(ts3.Y(color));
             }
-            return ab8.a;
+            return Unit.INSTANCE;
           }
         case 10:
           {
@@ -323,7 +324,7 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
               text = "";
             }
             reporter.report(text);
-            return ab8.a;
+            return Unit.INSTANCE;
           }
         case 11:
           {
@@ -350,7 +351,7 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
           {
             DelegateBase.throwOnFailure(result);
             ((ResetHolder) this.receiver).trigger.signal(null);
-            return ab8.a;
+            return Unit.INSTANCE;
           }
         case 14:
           {
@@ -408,14 +409,14 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
           }
         case 15:
           DelegateBase.throwOnFailure(result);
-          return ab8.a;
+          return Unit.INSTANCE;
         default:
           {
             DelegateBase.throwOnFailure(result);
             // The cache limit is 10485760 bytes, which is 10 × 1024 × 1024, or 10 MiB.
             HttpResponseCache.install(new File(((TranslationDao) this.receiver).context.getCacheDir(),
                 "stripe_api_repository_cache"), 10485760L);
-            return ab8.a;
+            return Unit.INSTANCE;
           }
       }
     } catch (Throwable thrown) {

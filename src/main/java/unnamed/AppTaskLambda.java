@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunction {
     public final int kind;
@@ -43,7 +44,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
     @Override
     public final Object invoke(Object value, Object continuation) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return ((AppTaskLambda) create((PaymentFlowCoroutine) value, (Continuation) continuation)).invokeSuspend(unit);
@@ -232,7 +233,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
     public final Object invokeSuspend(Object result) {
         try {
             int kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object arg1 = this.arg1;
             Object arg2 = this.arg2;
             switch (kind) {

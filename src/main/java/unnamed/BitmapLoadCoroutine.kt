@@ -48,7 +48,7 @@ class BitmapLoadCoroutine : zp7, m43 {
     }
 
     override fun m(scope: Any?, completion: Any?): Any? {
-        val unit = ab8.a
+        val unit = Unit.INSTANCE
         val coroutineScope = scope as bb1
         val continuation = completion as Continuation<Any?>
         return when (kind) {
@@ -82,7 +82,7 @@ class BitmapLoadCoroutine : zp7, m43 {
     }
 
     override fun q(result: Any?): Any? {
-        val outcome = ab8.a
+        val outcome = Unit.INSTANCE
         var i = 0
         val suspended = COROUTINE_SUSPENDED
         when (kind) {

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * What the browse screens show, made from the listener session's state: the public catalog (its
@@ -176,7 +177,7 @@ public final class BrowseModel {
         } else if (name.startsWith("search:")) {
             search(name.substring("search:".length()));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Searches titles, artists and releases for the query (case-insensitive); a blank query finds nothing. */
@@ -226,7 +227,7 @@ public final class BrowseModel {
             String route = target == HomeAction.INSTANCE ? "home" : target == SearchAction.INSTANCE ? "search"
                     : target == LibraryAction.INSTANCE ? "library" : target == ProfileAction.INSTANCE ? "account" : String.valueOf(target);
             navigator.navigate(route);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

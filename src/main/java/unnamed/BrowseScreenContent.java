@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills a lazy column for the current route. One chain of checks on $route decides the content,
@@ -427,6 +428,6 @@ public final class BrowseScreenContent implements Function1 {
                 LazyColumn.items(localList0.size(), new KeyLambda(19, item14, localList0), new ContentTypeLambda(11, localList0), ComposableLambdas.composableLambda(802480018, new TrackListRowContent(localList0, uiState, this.$trackStyle, route, localList0, this.$onArtistTrackClick, this.$imageLoader, 2)));
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

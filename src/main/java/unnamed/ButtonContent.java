@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The follow button's label (7): Follow, or Following for an artist the listener follows. */
 public final class ButtonContent implements TriFunction {
     public final ResourceProvider resources;
@@ -20,6 +22,6 @@ public final class ButtonContent implements TriFunction {
         ScreenState screen = (ScreenState) ((Navigator) c.consume(AppLocals.navigator)).model.screenState.getValue();
         boolean followed = screen.library.followedArtistIds.contains(artist.id);
         Widgets.text(c, resources.getString(followed ? R.string.following : R.string.follow), null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

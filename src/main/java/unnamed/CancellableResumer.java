@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancellableResumer extends su3 {
     public final yf0 continuation;
 
@@ -13,10 +15,10 @@ public final class CancellableResumer extends su3 {
     }
 
     /**
-     * Any cause, null included, resumes the continuation normally with ab8.a, never exceptionally.
+     * Any cause, null included, resumes the continuation normally with Unit.INSTANCE, never exceptionally.
      */
     @Override
     public final void n(Throwable cause) {
-        this.continuation.h(ab8.a);
+        this.continuation.h(Unit.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A home section of the catalog, a row of cards: 0 the releases, 1 the artists, 2 the podcasts,
@@ -53,6 +54,6 @@ public final class CatalogSectionContent implements TriFunction {
                 c.end(false);
             }
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

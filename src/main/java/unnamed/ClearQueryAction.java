@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Clears the catalog's search: the query and the text field. */
 public final class ClearQueryAction implements x33 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class ClearQueryAction implements x33 {
     public Object a() {
         queryState.setValue("");
         textState.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind picks the branch in invoke, and target is cast to a different type in each branch, so it must
@@ -19,7 +20,7 @@ public final class ClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ab8 unit = ab8.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean show = this.enabled;
         switch (this.kind) {

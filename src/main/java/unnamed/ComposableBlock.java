@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of three composable bodies picked by branch: 0 lists the language options, 1 draws the
@@ -49,7 +50,7 @@ public final class ComposableBlock implements ValueLoader {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SectionScope sectionScope = (SectionScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
@@ -60,7 +61,7 @@ public final class ComposableBlock implements ValueLoader {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SectionScope sectionScope2 = (SectionScope) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
@@ -71,7 +72,7 @@ public final class ComposableBlock implements ValueLoader {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements ValueLoader {
     public final int switchCase;
     public final ListenerSession colors;
@@ -32,7 +34,7 @@ public final class ComposableContent implements ValueLoader {
                     composer2.skipGroup();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 var content = (SheetScope) scope;
@@ -50,7 +52,7 @@ public final class ComposableContent implements ValueLoader {
                     composer2.skipGroup();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 comes from the Task constructor and renders toggleRow. kind 1 comes from the SwitchItem
  * constructor and renders SwitchRows.
@@ -25,11 +27,11 @@ public final class ComposeActionLambda implements ValueCombiner {
             case 0: {
                 // Bit 0 is forced on in the changed flags before they are updated.
                 SettingsComponents.toggleRow(this.enabled, (Task)this.target, (ComposeContext)o, RuntimeHelpers.updateChangedFlags(1 | this.changed), this.extra);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SwitchRows.render((SwitchItem)this.target, this.enabled, this.changed, this.extra, (ComposeContext)o, RuntimeHelpers.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

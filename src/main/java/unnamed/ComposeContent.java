@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Holds one of several composable contents; kind picks the branch in load, and the five Object
@@ -35,7 +36,7 @@ public final class ComposeContent implements ValueLoader {
     @Override
     public final Object load(Object p0, Object p1, Object p2) {
         de3 nodeFactory = yz3.c0;
-        ab8 unit = ab8.a;
+        Unit unit = Unit.INSTANCE;
         // Marker the composer returns from L() when nothing is remembered yet in the current slot;
         // every cached action below is rebuilt when it is seen.
         mb0 empty = yz0.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda extends wy3 implements o43 {
 
     public final my0 content;
@@ -73,6 +75,6 @@ public final class ComposeContentLambda extends wy3 implements o43 {
             composer.R();
         }
 
-        return ab8.a;
+        return Unit.INSTANCE;
     }
 }

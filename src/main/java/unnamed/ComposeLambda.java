@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Serves several composable lambdas in one class. caseIndex decides the required types of first,
@@ -27,7 +28,7 @@ public final class ComposeLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 List list = (List) first;

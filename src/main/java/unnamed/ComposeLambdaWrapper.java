@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Emits an input field. Variant 0 calls primaryField; any other variant calls secondaryField.
@@ -36,6 +37,6 @@ public final class ComposeLambdaWrapper implements ValueCombiner {
                 InputFields.secondaryField(this.title, this.isEnabled, this.state, this.onClick, composer, updatedFlags);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one ResourceUtils.render call so the call can be replayed when a
@@ -89,6 +90,6 @@ public final class ContentLambda implements ValueCombiner {
                 $usBankAccountFormScreenWidthDp2
         );
 
-        return ab8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by the constructor used. State 0 draws the outer
@@ -99,7 +100,7 @@ public final class ContentScreen implements m43 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        ab8 unit = ab8.a;
+        Unit unit = Unit.INSTANCE;
         mb0 empty = yz0.a;
         switch (this.state) {
             case 0:

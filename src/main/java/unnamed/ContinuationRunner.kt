@@ -20,7 +20,7 @@ class ContinuationRunner(
      * Any other state is reported as misuse and returns null.
      */
     override fun q(frameSize: Any?): Any? {
-        var result: Any? = ab8.a
+        var result: Any? = Unit.INSTANCE
         val it: ef6 = coroutineScope
         val suspended = COROUTINE_SUSPENDED
 
@@ -39,7 +39,7 @@ class ContinuationRunner(
                     // State moves to 1 before c runs. If c suspends, the resumption takes the
                     // state-1 branch and does not call c a second time.
                     state = 1
-                    // When c completes without suspending, the result stays ab8.a.
+                    // When c completes without suspending, the result stays Unit.INSTANCE.
                     if (it.c(this) === suspended) {
                         result = suspended
                     }
@@ -94,7 +94,7 @@ class ContinuationRunner(
     }
 
     override fun m(p1: Any?, p2: Any?): Any? {
-        val unit = ab8.a
+        val unit = Unit.INSTANCE
         val scope = p1 as bb1
         val continuation = p2 as Continuation<Any?>
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards every call to the delegate; only the two resume methods also clear the mutex owner.
  */
@@ -40,7 +42,7 @@ public final class ContinuationWrapper implements CancellableResume, SegmentWait
 
     @Override
     public final ResumeToken tryResumeWith(Object value, ValueLoader onSuspendCancellation) {
-        UnitValue value1 = (UnitValue) value;
+        Unit value1 = (Unit) value;
         OwnerMutex location = owner;
         ResumeHandler handler = new ResumeHandler(location, this);
         ResumeToken rv = delegate.tryResumeImpl(value1, handler);
@@ -60,6 +62,6 @@ public final class ContinuationWrapper implements CancellableResume, SegmentWait
         int mode = delegate.resumeMode;
         var m = new DispatchFunction1(14, owner);
         ResumeHandler handler = new ResumeHandler(0, m);
-        delegate.resumeImpl(UnitValue.INSTANCE, mode, handler);
+        delegate.resumeImpl(Unit.INSTANCE, mode, handler);
     }
 }

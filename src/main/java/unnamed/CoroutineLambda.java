@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Serves several suspend lambdas in one class. caseIndex picks the body, and receiver must be that
@@ -19,7 +20,7 @@ public final class CoroutineLambda implements SuspendAction {
 
     @Override
     public final Object emit(Object arg, Continuation $completion) {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 Event it = (Event) arg;

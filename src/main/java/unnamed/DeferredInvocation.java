@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of one composable call so combine can replay it. switchCase 0 or 1 replays
@@ -76,7 +77,7 @@ public final class DeferredInvocation implements ValueCombiner {
                 // Bit 0 is set on the stored flags before they are updated and passed on.
                 int changedFlags = Bits.updateChanged(this.flags | 1);
                 Mappers.searchablePicker(items, text, onClicked, selectedLabel, searchQuery, updateSearchQuery, label, this.modifier, composer, changedFlags, this.extraFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentState modifier = (ContentState)this.firstArg;
@@ -90,7 +91,7 @@ public final class DeferredInvocation implements ValueCombiner {
                 ((Integer)changed).intValue();
                 int changedFlags = Bits.updateChanged(this.flags | 1);
                 SurfaceComposables.styledSurface(modifier, content, shape, color, border, shadowElevation, content2, this.modifier, composer, changedFlags, this.extraFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A dialog's dismiss button: closes it by clearing the session's error. */
 public final class DialogButtons implements m43 {
     public final int kind;
@@ -19,8 +21,8 @@ public final class DialogButtons implements m43 {
         Widgets.button(c, "TextButton", close, ModifierElement.testTag("dialog_close"), true,
                 (PairFunction) (cc, ch) -> {
                     Widgets.text(c, resources.getText(R.string.dialog_close), null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

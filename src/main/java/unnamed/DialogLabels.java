@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The access_required dialog's labels: 0 its lock icon, 1 its title. */
 public final class DialogLabels implements m43 {
     public final Resources resources;
@@ -18,6 +20,6 @@ public final class DialogLabels implements m43 {
         } else {
             Widgets.text(c, resources.getText(R.string.access_required_title), null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The status dialog's title: the message of the session's error code. */
 public final class DialogTitle implements m43 {
     public final Resources resources;
@@ -15,6 +17,6 @@ public final class DialogTitle implements m43 {
     @Override
     public Object m(Object composer, Object changed) {
         Widgets.text((ComposeSession) composer, resources.getMessage(track.errorCode), null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

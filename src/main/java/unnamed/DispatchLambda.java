@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks one of six show calls by variant. Any variant outside 0 to 4 falls through to
  * showSecondary.
@@ -27,7 +29,7 @@ public final class DispatchLambda implements ValueCombiner {
 
     @Override // unnamed.ValueCombiner
     public final Object combine(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         Integer counter = (Integer) changedArg;
         switch (this.variant) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DispatchTask implements x33 {
 
@@ -21,9 +22,9 @@ public final class DispatchTask implements x33 {
     @Override
     public final Object a() {
         // Every branch, default included, makes the same jo3.p call with false and 16 and returns
-        // ab8.a, so index does not change the outcome.
+        // Unit.INSTANCE, so index does not change the outcome.
         int selector = this.index;
-        ab8 result = ab8.a;
+        Unit result = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 jo3.p(this.callback, this.tag, this.items, this.state, false, 16);

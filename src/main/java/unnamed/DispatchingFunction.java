@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A function that dispatches on a case index and works on one captured value.
@@ -50,7 +51,7 @@ public final class DispatchingFunction implements Function1 {
         // A non-null argument that is not a Throwable fails here with ClassCastException.
         Throwable throwable = (Throwable) argument;
         CancelableOwner.release(cancelable);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class DispatchingFunction implements Function1 {
                 // getClass() acts as a null check and throws NullPointerException for a null item.
                 item.getClass();
                 writer.write(item, (String) ListHelpers.first(writer.names));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 var map = (BaseMap) captured;
@@ -84,7 +85,7 @@ public final class DispatchingFunction implements Function1 {
                 var node = (ContentNode) captured;
                 var pair = (PairHolder) argument;
                 node.handler.handle(pair, ScopeHelpers.currentValueOf(node, LocalKeys.DEFAULT));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 var state = (FormState) captured;
@@ -132,7 +133,7 @@ public final class DispatchingFunction implements Function1 {
                 // The {country} placeholder is filled from the "country" argument declared in the
                 // list.
                 CacheFactory.addDestination(builder, "Autocomplete?country={country}", CollectionHelpers.listOfSingle(RouteArguments.argument("country", new ArgumentConfig(9))), new ComposableLambda(new ActivityContent(activity, 1), true, 501268297), 252);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 var collector = (LineCollector) captured;
@@ -159,7 +160,7 @@ public final class DispatchingFunction implements Function1 {
                         coordinator.getClass();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 var wrapper = (ValueWrapper) captured;
@@ -204,7 +205,7 @@ public final class DispatchingFunction implements Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 var handler = (TextHandler) captured;
@@ -218,7 +219,7 @@ public final class DispatchingFunction implements Function1 {
                 var provider = (HandlePositionProvider) captured;
                 var receiver = (SemanticsReceiver) argument;
                 receiver.set(SemanticsKeys.HANDLE_INFO, new HandleInfo(HandleKind.Cursor, provider.getPosition(), HandleAnchor.Middle, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 var fragmentManager = (androidx.fragment.app.a) captured;
@@ -236,12 +237,12 @@ public final class DispatchingFunction implements Function1 {
                     }
                     transaction.manager.A(transaction, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 var callback = (DrawCallback) captured;
                 callback.onDraw((PaintScope) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 var model = (FormModel) captured;
@@ -281,28 +282,28 @@ public final class DispatchingFunction implements Function1 {
                     stateHolder.getClass();
                     stateHolder.update(null, newState);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 var model = (InputModel) captured;
                 var text = (String) argument;
                 text.getClass();
                 ScopeHelpers.launch(ScopeProvider.scopeOf(model), null, new SuspendBlock(model, text, null, 9), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 var activity = (BacsMandateConfirmationActivity) captured;
                 var callback = (BackCallback) argument;
                 callback.getClass();
                 ((MandateViewModel) activity.L.getValue()).handle(MandateAction.ON_BACK);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 var activity = (SheetActivity) captured;
                 var callback = (BackCallback) argument;
                 callback.getClass();
                 activity.getController().handleBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 var holder = (ReferenceHolder) captured;
@@ -565,7 +566,7 @@ public final class DispatchingFunction implements Function1 {
                 // Bounds requests arriving while the node is detached are dropped.
                 if (node.isAttached)
                     ScopeHelpers.launch(node.getCoroutineScope(), null, new SuspendBlock(node, bounds, null, 14), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 var registry = (EntryRegistry) captured;
@@ -582,7 +583,7 @@ public final class DispatchingFunction implements Function1 {
                 // leaves it incomplete.
                 registrar.register(registration);
                 registration.complete();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 var layout = (CardFormLayout) captured;
@@ -619,7 +620,7 @@ public final class DispatchingFunction implements Function1 {
                     view.setImageBitmap(bitmap);
                 } else
                     view.setVisibility(8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 var spec = (OptionalFieldSpec) captured;

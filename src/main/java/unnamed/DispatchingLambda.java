@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Method reference whose target call is selected by caseIndex.
 public final class DispatchingLambda extends x43 implements Function1 {
@@ -36,7 +37,7 @@ public final class DispatchingLambda extends x43 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         try {
-            ab8 unit = ab8.a;
+            Unit unit = Unit.INSTANCE;
             Object receiver = this.k;
             // Some indices reach the same call, for example 1 and 8, 2 and 16, and 3, 9 and 24.
             // Removing one case changes which call the others reach.

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single Function1 class shared by many callbacks. $r8$classId picks the body that invoke runs,
@@ -40,7 +41,7 @@ public final class DispatchingLambda2 implements Function1 {
         int i = 0;
         // Cases 0 and 9 break out of the switch and return unit. Every other case returns
         // directly.
-        ab8 unit = ab8.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.capturedValue4;
         Object third = this.capturedValue3;
         switch (this.$r8$classId) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Content is drawn first, so the rectangle paints over it.
@@ -23,6 +24,6 @@ public final class DrawIntoLambda implements Function1 {
         ContentScope scope = (ContentScope) obj;
         scope.drawContent();
         DrawingScope.drawRectDefault(scope, painter, size, tint, 0.0f, scaleAlignment, 104);
-        return ab8.a;
+        return Unit.INSTANCE;
     }
 }

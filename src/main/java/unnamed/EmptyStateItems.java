@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The catalog tab's list while there is no listener state: a note, and buttons back and home. */
 public final class EmptyStateItems implements Function1 {
@@ -21,23 +22,23 @@ public final class EmptyStateItems implements Function1 {
         ListContentScope list = (ListContentScope) scope;
         list.item("note", null, (TriFunction) (item, composer, changed) -> {
             Widgets.text((ComposeSession) composer, resources.getText(R.string.catalog_loading), null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         list.item("buttons", null, (TriFunction) (item, composer, changed) -> {
             ComposeSession c = (ComposeSession) composer;
             Widgets.layout(c, "Row", null, () -> {
                 Widgets.button(c, "TextButton", onBack, ModifierElement.testTag("empty_back"), true, (PairFunction) (cc, ch) -> {
                     Widgets.text(c, resources.getText(R.string.back), null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, false);
                 Action home = () -> onNavigate.invoke("home");
                 Widgets.button(c, "TextButton", home, ModifierElement.testTag("empty_home"), true, (PairFunction) (cc, ch) -> {
                     Widgets.text(c, resources.getText(R.string.home), null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, false);
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A row of a list of entries: an artist (to its page, with its follow state) or a saved playlist
@@ -47,6 +48,6 @@ public final class EntryRowContent implements QuadFunction {
                 Widgets.text(c, playlist.trackIds.size() + " tracks", null);
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class EventChannel implements EventSource {
    public final EventBuffer events;
@@ -20,7 +21,7 @@ public final class EventChannel implements EventSource {
    public final Object emit(InteractionEvent event, Continuation continuation) {
       Object result = this.events.emit(event, continuation);
       // Passes the suspend marker through when emit suspends, and otherwise returns Unit.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED?result:UnitValue.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED?result:Unit.INSTANCE;
    }
 
    public final void tryEmit(InteractionEvent event) {

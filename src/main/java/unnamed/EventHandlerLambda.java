@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * caseIndex picks which view-model handler this callback runs. Every case returns Unit except case
@@ -30,7 +31,7 @@ public final class EventHandlerLambda implements Function1 {
                     callback.getClass();
                     PendingCallback.resolve(callback, new DismissedResult(4));
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -47,7 +48,7 @@ public final class EventHandlerLambda implements Function1 {
                 viewModel.execute(command);
                 viewModel.commands.dispatch(command);
 
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -64,21 +65,21 @@ public final class EventHandlerLambda implements Function1 {
                 } else {
                     stack.popIfOpen();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 PaymentSelection selection = (PaymentSelection) param;
                 selection.getClass();
                 viewModel.selections.emit(selection);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 CacheKey key = (CacheKey) param;
                 key.getClass();
                 viewModel.commands.add(key);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -91,7 +92,7 @@ public final class EventHandlerLambda implements Function1 {
                 do {
                     value = _state.getValue();
                 } while (!_state.compareAndSet(value, function1.invoke(value)));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** A track row of an artist's page (kind 0) or of the top 20 (kind 1, numbered by rank). */
 public final class FilteredTrackRowContent implements QuadFunction {
@@ -37,6 +38,6 @@ public final class FilteredTrackRowContent implements QuadFunction {
         }
         c.end(false);
         TrackRows.row(c, all, all.indexOf(rows.get(i)), state, style, route, onNavigate, images);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharingCommand;
+import kotlin.Unit;
 
 /**
  * The variant chooses one of six predicates over value. Any variant above 4 behaves as the default
@@ -24,22 +25,22 @@ public final class FlowTransformLambda extends SuspendLambda2 implements ValueCo
     public final Object combine(Object a, Object b) {
         switch (variant) {
             case 0: {
-                return ((FlowTransformLambda) create((ObservedState) a, (Continuation) b)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlowTransformLambda) create((ObservedState) a, (Continuation) b)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((FlowTransformLambda) create(a, (Continuation) b)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlowTransformLambda) create(a, (Continuation) b)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((FlowTransformLambda) create((String) a, (Continuation) b)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlowTransformLambda) create((String) a, (Continuation) b)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return ((FlowTransformLambda) create((ServiceStatus) a, (Continuation) b)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlowTransformLambda) create((ServiceStatus) a, (Continuation) b)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                return ((FlowTransformLambda) create((OptionalText) a, (Continuation) b)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlowTransformLambda) create((OptionalText) a, (Continuation) b)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((FlowTransformLambda) create((SharingCommand) a, (Continuation) b)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FlowTransformLambda) create((SharingCommand) a, (Continuation) b)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An upload form's header (11): the chosen photo, or a note that none is chosen. */
 public final class HeaderContent implements m43 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class HeaderContent implements m43 {
         } else {
             Widgets.image(c, photo.address, photo.title, ModifierElement.testTag("photo"));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconBadgeLambda implements ValueCombiner {
     public final int size;
     public final boolean animated;
@@ -28,6 +30,6 @@ public final class IconBadgeLambda implements ValueCombiner {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour depends on arity; FUNCTION_0 to FUNCTION_8 cover every handled
@@ -39,19 +40,19 @@ public final class IndexedFunction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int i = this.arity;
-        ab8 value;
+        Unit value;
         switch (i) {
             case 0:
-                value = ab8.a;
+                value = Unit.INSTANCE;
                 return value;
             case 1:
                 // The result is unused, but the cast still throws ClassCastException if arg is not
                 // a FloatHolder.
                 float[] floats1 = ((FloatHolder) arg).values;
-                return ab8.a;
+                return Unit.INSTANCE;
             case 2:
                 float[] floats = ((FloatHolder) arg).values;
-                return ab8.a;
+                return Unit.INSTANCE;
             case 3:
                 // The cast throws if arg is not a Number; this case always returns null.
                 int block = ((Number) arg).intValue();
@@ -69,7 +70,7 @@ public final class IndexedFunction implements Function1 {
                 // Stores TRUE under ENABLED_KEY on the receiver; a null receiver throws at
                 // getClass first.
                 receiver.put(getter, Boolean.TRUE);
-                return ab8.a;
+                return Unit.INSTANCE;
             case 7:
                 ColorLong color;
                 // When ts3.v matches arg against Boolean.FALSE, the result is ColorLong.ZERO.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A menu row's label (9): the language option's name. */
 public final class ItemLabelLambda implements m43 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ItemLabelLambda implements m43 {
     @Override
     public Object m(Object composer, Object changed) {
         Widgets.text((ComposeSession) composer, option.label, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

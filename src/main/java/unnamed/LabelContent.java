@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A navigation item's label: its string. */
 public final class LabelContent implements m43 {
     public final int labelId;
@@ -15,6 +17,6 @@ public final class LabelContent implements m43 {
     @Override
     public Object m(Object composer, Object changed) {
         Widgets.text((ComposeSession) composer, resources.getString(labelId), null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

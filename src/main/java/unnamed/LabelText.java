@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A composable text: a tab's label. */
 public final class LabelText implements m43 {
     public final String label;
@@ -13,6 +15,6 @@ public final class LabelText implements m43 {
     @Override
     public Object m(Object composer, Object changed) {
         Widgets.text((ComposeSession) composer, label, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

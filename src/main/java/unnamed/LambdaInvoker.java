@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of ComposableScreens.render so the call can be repeated with whichever
  * composer is passed in.
@@ -36,6 +38,6 @@ public final class LambdaInvoker implements ValueCombiner {
         int num = Bits.updateChangedFlags(changedBits | 1);
         ComposableScreens.render(label, first,firstFlag, second,third,fourth,fifth,secondFlag,
                 style,thirdFlag,modifier,state,density,scope, composer,num);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The language picker button's content: a language icon and the chosen language's code. */
 public final class LanguageButtonContent implements m43 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class LanguageButtonContent implements m43 {
         ComposeSession c = (ComposeSession) composer;
         IconDrawing.icon(new VectorIcon("Filled.Language"), resources.getText(R.string.language), null, 0L, c, 0, 0);
         Widgets.text(c, navigator.language().toUpperCase(java.util.Locale.ROOT), null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ class LaunchBlockCoroutine : zp7, m43 {
      * advanced.
      */
     override fun m(scope: Any?, completion: Any?): Any? {
-        val unit = ab8.a
+        val unit = Unit.INSTANCE
         val coroutineScope = scope as bb1
         val continuation = completion as Continuation<Any?>
         return when (kind) {
@@ -58,7 +58,7 @@ class LaunchBlockCoroutine : zp7, m43 {
     }
 
     override fun q(result: Any?): Any? {
-        var outcome: Any? = ab8.a
+        var outcome: Any? = Unit.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LayoutOffsetLambda extends ArityLambda implements Function1 {
 	public final long sizeOrigin;
@@ -37,6 +38,6 @@ public final class LayoutOffsetLambda extends ArityLambda implements Function1 {
 		int offsetX = Math.round((horizontalBias + 1.0f) * halfWidth);
 		long offset = (Math.round(offsetY) & 4294967295L) | (((long) offsetX) << 32);
 		PlaceScope.place(scope, this.placeable, offset);
-		return ab8.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyDescriptorFactory implements x33 {
 	public final Object state;
 	public final Object target;
@@ -29,7 +31,7 @@ public final class LazyDescriptorFactory implements x33 {
 					gb2 owner = (gb2) this.target;
 					((a45) this.state).setValue(Boolean.FALSE);
 					owner.v(this.size);
-					return ab8.a;
+					return Unit.INSTANCE;
 				}
 			default:
 				{

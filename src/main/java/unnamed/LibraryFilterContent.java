@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The library's counts: saved playlists, liked tracks and followed artists. */
 public final class LibraryFilterContent implements TriFunction {
     public final ImageLoader images;
@@ -21,6 +23,6 @@ public final class LibraryFilterContent implements TriFunction {
             Widgets.text(c, library.likedTrackIds.size() + " liked", null);
             Widgets.text(c, library.followedArtistIds.size() + " followed", null);
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ModeSwitchedAction implements QuadFunction {
     public final int mode;
@@ -16,7 +17,7 @@ public final class ModeSwitchedAction implements QuadFunction {
     @Override
     public final Object invoke(Object receiver, Object stateArg, Object composerArg, Object changed) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 modeSwitchCallback = this.onClick;
         Task2 accountManagerView = this.button;
         ItemScope scope = (ItemScope) receiver;

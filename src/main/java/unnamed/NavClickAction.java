@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bottom navigation item's click: opens its route on the catalog tab (the route left goes on
  * the back stack); the library and account routes also ask the session for fresh data.
@@ -34,6 +36,6 @@ public final class NavClickAction implements x33 {
         if (session != null && (route.equals("library") || route.equals("account"))) {
             session.requestRefresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

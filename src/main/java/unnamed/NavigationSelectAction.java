@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind decides what invoke passes to callback. Kinds 2 and 4 both send HomeAction, and 18 and 21
@@ -27,7 +28,7 @@ public final class NavigationSelectAction implements Task {
     @Override
     public final Object invoke() {
         final HomeAction homeAction = HomeAction.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 callback.invoke(ConfirmEvent.INSTANCE);

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class NextActionHandler extends NextActionHandlerBase {
     public final VoucherActionHandler voucherHandler;
@@ -46,7 +47,7 @@ public final class NextActionHandler extends NextActionHandlerBase {
 
             ErrorReporter2.report(error, ReportedErrorEvent.MISSING_HOSTED_VOUCHER_URL, null, map, 2);
             Object ret = redirectHandler.startNextAction(nxtActionInvoker, intent, uwpInfo, ioExecContext);
-            // The suspended marker is passed straight back; any completed result ends in UnitValue
+            // The suspended marker is passed straight back; any completed result ends in Unit
             // instead.
             if (ret == intr) {
                 return ret;
@@ -58,6 +59,6 @@ public final class NextActionHandler extends NextActionHandlerBase {
                 return ret;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

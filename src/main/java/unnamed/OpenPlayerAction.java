@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens the player tab (1) from the mini player. */
 public final class OpenPlayerAction implements x33 {
     public final Settings settings;
@@ -13,6 +15,6 @@ public final class OpenPlayerAction implements x33 {
     @Override
     public Object a() {
         settings.selectTab(tab);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OrientationPredicate implements Task2 {
     public final int mode;
     public final SheetViewModel host;
@@ -18,7 +20,7 @@ public final class OrientationPredicate implements Task2 {
         switch (this.mode) {
             case 0:
                 host.events.emit(new Toggle(true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Object value = host.scopeState.getValue();
                 Scope scope = (Scope) value;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Three browse items: 12 the home shortcuts to the catalog's lists, 13 the back bar of a route
@@ -55,6 +56,6 @@ public final class PairContent implements TriFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

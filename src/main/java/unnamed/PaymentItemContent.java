@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaymentItemContent implements n43 {
 	public final String label;
 	public final boolean enabled;
@@ -68,6 +70,6 @@ public final class PaymentItemContent implements n43 {
 		} else {
 			composer.R();
 		}
-		return ab8.a;
+		return Unit.INSTANCE;
 	}
 }

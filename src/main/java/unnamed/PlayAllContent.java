@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The play-all and shuffle buttons over a list (kind 0 an artist, 1 a playlist, 2 the top 20). */
 public final class PlayAllContent implements TriFunction {
@@ -24,6 +25,6 @@ public final class PlayAllContent implements TriFunction {
                     "Play all (" + tracks.size() + ")");
             Widgets.labeled(c, "Button", (Action) () -> style.shuffle(tracks, route), ModifierElement.testTag("shuffle_all"), true, "Shuffle");
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

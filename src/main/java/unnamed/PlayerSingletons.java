@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The player screen's composable lambdas that capture nothing, made once. */
 public final class PlayerSingletons {
     /** A page of the queue pager: the track's cover (track, composer, changed). */
     public static final StoredLambda queueItem = new ComposableLambda(-1044318842, (TriFunction) (track, composer, changed) -> {
         Track item = (Track) track;
         ((ComposeSession) composer).emit("Image", item.cover, ModifierElement.semantics("contentDescription", item.title), null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
     public static final StoredLambda previousIcon = icon(-1512409871, "Filled.SkipPrevious", "Previous");
     public static final StoredLambda nextIcon = icon(1960346203, "Filled.SkipNext", "Next");
@@ -18,7 +20,7 @@ public final class PlayerSingletons {
         VectorIcon icon = new VectorIcon(name);
         return new ComposableLambda(key, (PairFunction) (composer, changed) -> {
             IconDrawing.icon(icon, description, null, 0L, (ComposeSession) composer, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -57,7 +57,7 @@ class ProgressAnimation(
                 return null
             }
         }
-        return ab8.a
+        return Unit.INSTANCE
     }
 
     /**
@@ -79,6 +79,6 @@ class ProgressAnimation(
         val scope = p1 as bb1
         val continuation = p2 as Continuation<Any?>
 
-        return (o(scope, continuation) as ProgressAnimation).q(ab8.a)
+        return (o(scope, continuation) as ProgressAnimation).q(Unit.INSTANCE)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Two browse items: 3 a playlist page's header; 4 the account page, which shows the signed-in
@@ -30,7 +31,7 @@ public final class QuadContent implements TriFunction {
                 Widgets.text(c, playlist.title, null);
                 Widgets.text(c, playlist.trackIds.size() + " tracks", null);
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ScreenState state = (ScreenState) first;
         Navigator navigator = (Navigator) third;
@@ -59,7 +60,7 @@ public final class QuadContent implements TriFunction {
             });
         }
         c.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static String unmask(String old, String shown) {

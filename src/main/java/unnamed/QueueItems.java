@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The queue tab's list: a row per queue entry, the current one selected, each opening its track's
@@ -29,7 +30,7 @@ public final class QueueItems implements Function1 {
         if (playerState.items.isEmpty()) {
             list.item("empty", null, (TriFunction) (item, composer, changed) -> {
                 Widgets.text((ComposeSession) composer, resources.getText(R.string.now_playing_empty), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         list.items(playerState.items.size(), index -> ((QueueItem) playerState.items.get((Integer) index)).track.id + "#" + index, null,
@@ -44,11 +45,11 @@ public final class QueueItems implements Function1 {
                         Widgets.text(c, t.title, null);
                         Widgets.text(c, t.artist, null);
                     });
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
         if (innerContent != null) {
             list.item("inner", null, (TriFunction) (item, composer, changed) -> innerContent.m(composer, 0));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

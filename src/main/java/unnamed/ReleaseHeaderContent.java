@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** A release page's header: cover, title and artist, play-all and shuffle. */
 public final class ReleaseHeaderContent implements TriFunction {
@@ -34,6 +35,6 @@ public final class ReleaseHeaderContent implements TriFunction {
         if (!release.tracks.isEmpty()) {
             new PlayAllContent(release.tracks, style, route, 4).invoke(scope, composer, changed);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

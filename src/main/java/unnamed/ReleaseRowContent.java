@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** A release's row in the releases, podcasts or audiobooks list: to the release's page. */
 public final class ReleaseRowContent implements QuadFunction {
@@ -26,6 +27,6 @@ public final class ReleaseRowContent implements QuadFunction {
             Widgets.text(c, release.title, null);
             Widgets.text(c, release.artist, null);
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class RouteInvoker implements ValueCombiner {
     public final String text;
@@ -30,6 +31,6 @@ public final class RouteInvoker implements ValueCombiner {
         int changed = Bits.updateChangedFlags(changedFlags | 1);
         // Replays the arguments captured at construction on every call.
         LabelComposables.render(text, label, start, end, extras, composer, changed, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable blocks: 15 a navigation item's icon, described by its label. */
 public final class ScopeBlock implements m43 {
     public final Object first;
@@ -17,6 +19,6 @@ public final class ScopeBlock implements m43 {
     @Override
     public Object m(Object composer, Object changed) {
         IconDrawing.icon((VectorIcon) first, ((ResourceProvider) second).getString(value), null, 0L, (ComposeSession) composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

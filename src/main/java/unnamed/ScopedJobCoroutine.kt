@@ -19,7 +19,7 @@ class ScopedJobCoroutine : zp7, m43 {
     }
 
     override fun m(scope: Any?, completion: Any?): Any? {
-        val unit = ab8.a
+        val unit = Unit.INSTANCE
         val coroutineScope = scope as bb1
         val continuation = completion as Continuation<Any?>
         return when (kind) {
@@ -69,7 +69,7 @@ class ScopedJobCoroutine : zp7, m43 {
             }
             else -> {
                 val state = label
-                val unit = ab8.a
+                val unit = Unit.INSTANCE
                 if (state != 0) {
                     if (state != 1) {
                         h.m("call to 'resume' before 'invoke' with coroutine")

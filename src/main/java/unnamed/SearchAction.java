@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The catalog's search: the text typed goes into the field's state and, trimmed, into the query.
@@ -30,6 +31,6 @@ public final class SearchAction implements Function1 {
         if (mode == 1) {
             settings.selectTab(0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

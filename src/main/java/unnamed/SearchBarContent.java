@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The search page's field: the typed text is searched at once (the "search:" action). */
 public final class SearchBarContent implements TriFunction {
     public final MutableValueState query;
@@ -14,6 +16,6 @@ public final class SearchBarContent implements TriFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         Widgets.textField((ComposeSession) composer, (String) query.getValue(), text -> actions.handle("search:" + text),
                 ModifierElement.testTag("search_field"));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

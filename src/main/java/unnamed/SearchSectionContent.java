@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** A search result section: 1 the artists found, 2 the releases found; each opens its page. */
 public final class SearchSectionContent implements TriFunction {
@@ -27,6 +28,6 @@ public final class SearchSectionContent implements TriFunction {
             Widgets.labeled(c, "TextButton", (Action) () -> onNavigate.invoke(route), ModifierElement.testTag("result_" + route), true, name);
             c.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A section header with its "see all" link (NavigationSelectAction): 1 recently played, 2 top
@@ -25,6 +26,6 @@ public final class SectionHeaderContent implements TriFunction {
             Widgets.labeled(c, "TextButton", new NavigationSelectAction(onNavigate, links[kind]), ModifierElement.testTag("see_all_" + kind),
                     true, kind == 0 || kind == 5 ? "Sign in" : "See all");
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismisses a dialog about the session's error: 3 clears the error, 1 also asks for a fresh session sync. */
 public final class SessionActions implements x33 {
     public final ListenerSession session;
@@ -16,6 +18,6 @@ public final class SessionActions implements x33 {
         if (kind == 1) {
             session.requestRefresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

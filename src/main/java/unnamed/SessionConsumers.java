@@ -4,6 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The player's heart reaction on a track: sent by the session under its own event id (kept for later when offline). */
 public final class SessionConsumers implements Function1 {
@@ -26,6 +27,6 @@ public final class SessionConsumers implements Function1 {
         }
         PostReactionCoroutine post = new PostReactionCoroutine(session, payload);
         session.launchAuthorized(continuation -> post.invoke(null, (kotlin.coroutines.Continuation) continuation), true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

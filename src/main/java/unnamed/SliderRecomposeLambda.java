@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds the slider arguments so that combine can pass them again to SliderControl.render. The
@@ -43,6 +44,6 @@ public final class SliderRecomposeLambda implements ValueCombiner {
         // constant 1.
         int flags = Bits.changedFlags(1);
         SliderControl.render(this.value, this.onValueChange, this.label, this.enabled, this.range, this.task, this.style, this.events, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

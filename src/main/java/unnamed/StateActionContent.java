@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** 0: home's note that nothing was played yet; 1: the library's links to follows, favorites and history. */
 public final class StateActionContent implements TriFunction {
@@ -26,6 +27,6 @@ public final class StateActionContent implements TriFunction {
                 Widgets.labeled(c, "TextButton", new NavigationSelectAction(onNavigate, 21), ModifierElement.testTag("go_history"), true, "History");
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

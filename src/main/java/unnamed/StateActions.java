@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click actions on one state: 15 toggles a flag, 16 clears it, 17 sets it, 18 clears a selection. */
 public final class StateActions implements x33 {
     public final a45 state;
@@ -26,6 +28,6 @@ public final class StateActions implements x33 {
                 state.setValue(null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

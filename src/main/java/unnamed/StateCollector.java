@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class StateCollector implements SuspendAction {
     public final int branch;
@@ -18,7 +19,7 @@ public final class StateCollector implements SuspendAction {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int branch = this.branch;
-        ab8 unit = ab8.a;
+        Unit unit = Unit.INSTANCE;
         StateOwner owner = this.owner;
         switch (branch) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Puts the value it is given into a state: the catalog item selected for its detail view. */
 public final class StateConsumers implements Function1 {
@@ -15,6 +16,6 @@ public final class StateConsumers implements Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The browse screens' fixed items: notes and headers, made once. */
 public final class StaticListItems {
     public static final ComposableLambda emptyFavorites = note(-1931196617, "No favorites yet.", "no_favorites");
@@ -19,7 +21,7 @@ public final class StaticListItems {
     private static ComposableLambda note(int key, String text, String tag) {
         return ComposableLambdas.composableLambda(key, (TriFunction) (scope, composer, changed) -> {
             Widgets.text((ComposeSession) composer, text, ModifierElement.testTag(tag));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies, chosen by the constructor. The status dialog's confirm button (kind 0)
  * clears the error and the search. The player tab's status block (kind 1) names the listener
@@ -57,9 +59,9 @@ public final class StatusContent implements m43 {
             };
             Widgets.button(c, "TextButton", ok, ModifierElement.testTag("dialog_ok"), true, (PairFunction) (cc, ch) -> {
                 Widgets.text(c, resources.getText(R.string.dialog_ok), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Widgets.layout(c, "Column", ModifierElement.testTag("player_status"), () -> {
             Widgets.text(c, track.account == null ? "Guest" : ((UserAccount) track.account).name, null);
@@ -72,6 +74,6 @@ public final class StatusContent implements m43 {
             }
             c.end(false);
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A button's label: 3 "Share". */
 public final class StringLabelContent implements TriFunction {
     public final ResourceProvider resources;
@@ -13,6 +15,6 @@ public final class StringLabelContent implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Widgets.text((ComposeSession) composer, resources.getString(R.string.share), null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

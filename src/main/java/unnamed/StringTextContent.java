@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A button's label: 28 "Buy premium". */
 public final class StringTextContent implements TriFunction {
     public final ResourceProvider resources;
@@ -13,6 +15,6 @@ public final class StringTextContent implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Widgets.text((ComposeSession) composer, resources.getString(R.string.premium_buy), null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

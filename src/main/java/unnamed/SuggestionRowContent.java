@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** A playlist page's track row, with buttons to move it up or down and to remove it from the playlist. */
 public final class SuggestionRowContent implements QuadFunction {
@@ -41,6 +42,6 @@ public final class SuggestionRowContent implements QuadFunction {
                     i < rows.size() - 1, "Down");
             Widgets.labeled(c, "IconButton", (Action) () -> provider.remove(track), ModifierElement.testTag("remove_" + track.id), true, "Remove");
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

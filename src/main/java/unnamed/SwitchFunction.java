@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function whose behaviour is picked by $kind. The Config constructor ignores its argument and
@@ -24,7 +25,7 @@ public final class SwitchFunction implements Function1 {
     public final Object invoke(Object obj) {
         SearchRange searchRange = null;
         boolean z = true;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch ($kind) {
             case 0:
                 // Kind 0 answers whether the argument is null.

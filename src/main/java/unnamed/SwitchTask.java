@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 actions picked by opcode. The three object slots are cast to whatever that case
@@ -69,7 +70,7 @@ public final class SwitchTask implements Task2 {
                     updated = (slotBits == slotIndex) ? current - 1 : current;
                 } while (!counter.compareAndSet(current, updated));
 
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -103,7 +104,7 @@ public final class SwitchTask implements Task2 {
 
                 ((SavedStateHolder) launcher.state).savedState.d(Boolean.TRUE, "KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN");
                 callback.invoke(context);
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -135,7 +136,7 @@ public final class SwitchTask implements Task2 {
 
                         if (proceed) {
                             vector = targetVector.requests;
-                            ((PendingEntry) vector.k(vector.l - 1)).continuation.h(ab8.a);
+                            ((PendingEntry) vector.k(vector.l - 1)).continuation.h(Unit.INSTANCE);
                         } else {
                             break;
                         }
@@ -157,7 +158,7 @@ public final class SwitchTask implements Task2 {
                 // The result is computed after the drain, so it sees the requests that are still
                 // pending.
                 resultHolder.value = node.T0(constraints, 0L);
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -200,7 +201,7 @@ public final class SwitchTask implements Task2 {
                 // The handler is only pushed here; none of its callbacks run during this step.
                 paymentViewModel.navigator.push(wrapper);
 
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -255,7 +256,7 @@ public final class SwitchTask implements Task2 {
                     controller.push(redirect);
                 }
 
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -298,7 +299,7 @@ public final class SwitchTask implements Task2 {
                         composer.v = previousValue;
                     }
 
-                    return ab8.a;
+                    return Unit.INSTANCE;
 
                 } finally {
                     composerState.callbacks = previousCallbacks;
@@ -323,7 +324,7 @@ public final class SwitchTask implements Task2 {
                 Boolean flag = (Boolean) readableState2.getValue();
 
                 listener.update(map, flag);
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -358,7 +359,7 @@ public final class SwitchTask implements Task2 {
                 Function1 function1 = (Function1) extra2;
 
                 CoroutineRunner.launch(scope, null, new Block(callback, function1, null, 17), 3);
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -390,7 +391,7 @@ public final class SwitchTask implements Task2 {
                 wrapper2.pending = false;
                 combiner.combine(wrapper2, key);
 
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -411,7 +412,7 @@ public final class SwitchTask implements Task2 {
                     handler.handle(disabledCallback);
                 }
 
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -434,7 +435,7 @@ public final class SwitchTask implements Task2 {
                     state1.setValue(truncated);
                 }
 
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -447,7 +448,7 @@ public final class SwitchTask implements Task2 {
                 callback.invoke(result);
                 state.setValue(false);
 
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -462,7 +463,7 @@ public final class SwitchTask implements Task2 {
                 // literal "remove".
                 ui.enqueueListen("remove", username, null, remove);
 
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -484,7 +485,7 @@ public final class SwitchTask implements Task2 {
 
                 // The second state is cleared right after the launch call returns.
                 updateStatus.setValue("");
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -498,7 +499,7 @@ public final class SwitchTask implements Task2 {
                 onComplete.invoke(route);
 
                 enqueueTask.run();
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -512,7 +513,7 @@ public final class SwitchTask implements Task2 {
                 onComplete.invoke(route);
 
                 enqueueTask.run();
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -527,7 +528,7 @@ public final class SwitchTask implements Task2 {
                 CompletionUtil.share(context, artist, title);
 
                 enqueueTask.run();
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -544,7 +545,7 @@ public final class SwitchTask implements Task2 {
                     loginState.setValue(true);
                 }
 
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -563,7 +564,7 @@ public final class SwitchTask implements Task2 {
                 }
 
                 state.dragged.setValue(null);
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -578,7 +579,7 @@ public final class SwitchTask implements Task2 {
                 ActivityOptions options = ActivityOptions.makeCustomAnimation(context, 2130772019, 2130772020);
                 launcher.launch(jc, new OptionsWrapper(options));
 
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -643,7 +644,7 @@ public final class SwitchTask implements Task2 {
                 }
 
                 nodeState.placed = true;
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -707,7 +708,7 @@ public final class SwitchTask implements Task2 {
                     scopeHolder.commit();
                 }
 
-                return ab8.a;
+                return Unit.INSTANCE;
             }
 
             default: {

@@ -3,6 +3,7 @@ package unnamed;
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single callback type shared by many bound members. switchId picks which body a() runs, and k
@@ -24,7 +25,7 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
     @Override
     public final Object a() {
         // Each case casts k to a fixed type, so pairing a switchId with a receiver of another type
-        // throws ClassCastException. Every case returns ab8.a except one path in case 8.
+        // throws ClassCastException. Every case returns Unit.INSTANCE except one path in case 8.
         switch (this.switchId) {
             case 0: {
                 uq3 viewModel = (uq3) this.k;
@@ -34,7 +35,7 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                 yb2 entry = reporter.c.b(cc2.IntentConfirmationChallenge);
                 reporter.d(new iq3(mm1.a(entry), key, 0));
                 zh5.P(sm0.q(viewModel), null, new sq3(viewModel, null, 2), 3);
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 qm3 owner = (qm3) this.k;
@@ -52,7 +53,7 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                     owner.E = true;
                     owner.n.a(w94.u, null);
                 }
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 we7 flow = ((qm3) this.k).r;
@@ -62,12 +63,12 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                 while (!flow.i(value, sm3.a((sm3) value, null, false, false, null, 7935))) {
                     value = flow.getValue();
                 }
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q64 viewModel = (q64) this.k;
                 viewModel.x(new e64(kd2.E(viewModel.l)));
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q64 viewModel = (q64) this.k;
@@ -75,21 +76,21 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                 if (viewModel.k.a().a) {
                     viewModel.t.a.q(b95.a);
                 }
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q64 viewModel = (q64) this.k;
                 if (viewModel.k.a().a) {
                     viewModel.x(new e64(kd2.E(viewModel.l)));
                 }
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q64 viewModel = (q64) this.k;
                 if (viewModel.k.a().a) {
                     viewModel.t.a.q(b95.a);
                 }
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q64 viewModel = (q64) this.k;
@@ -114,13 +115,13 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                     viewModel.m.a(new u54(null, t54.LoggedOut));
                     q64.C(viewModel, ad4.d, true);
                 }
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PaymentMethodsController owner = (PaymentMethodsController) this.k;
                 // Nothing happens unless the list is empty. For yg2 nothing more happens, and xg2
                 // or wg2 post bh2(false). Any other mode calls h.b() and returns null instead of
-                // ab8.a.
+                // Unit.INSTANCE.
                 if (((List) owner.d.d.k.a()).isEmpty()) {
                     zg2 mode = owner.k;
                     if (!(mode instanceof yg2)) {
@@ -131,20 +132,20 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                         ((oh2) owner.e.get()).c(new bh2(false));
                     }
                 }
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ze5 viewModel = (ze5) this.k;
                 // getClass() serves only as a null check on the receiver before launching.
                 viewModel.getClass();
                 zh5.P(sm0.q(viewModel), null, new ye5(viewModel, true, null, 0), 3);
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ze5 viewModel = (ze5) this.k;
                 viewModel.getClass();
                 zh5.P(sm0.q(viewModel), null, new ye5(viewModel, false, null, 0), 3);
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 zw5 viewModel = (zw5) this.k;
@@ -156,7 +157,7 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                 } else {
                     zh5.P(sm0.q(viewModel), null, new yw5(viewModel, params, null), 3);
                 }
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 we7 flow = ((zw5) this.k).t;
@@ -165,34 +166,34 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                 while (!flow.i(value, dw5.a((dw5) value, null, true, null, null, 111))) {
                     value = flow.getValue();
                 }
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((dy5) this.k).I();
-                return ab8.a;
+                return Unit.INSTANCE;
             case 14: {
                 dy5 viewModel = (dy5) this.k;
                 viewModel.getClass();
                 zh5.P(sm0.q(viewModel), null, new ay5(viewModel, null, 1), 3);
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((u46) this.k).I();
-                return ab8.a;
+                return Unit.INSTANCE;
             case 16:
                 ((s60) this.k).E();
-                return ab8.a;
+                return Unit.INSTANCE;
             case 17: {
                 u46 viewModel = (u46) this.k;
                 viewModel.getClass();
                 zh5.P(sm0.q(viewModel), null, new n46(viewModel, null, 4), 3);
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 u46 viewModel = (u46) this.k;
                 viewModel.getClass();
                 viewModel.L(qy5.j, p46.SheetTopWallet);
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 we7 flow = ((nb6) this.k).n;
@@ -202,17 +203,17 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                 while (!flow.i(value, gb6.a((gb6) value, 0L, null, false, 7))) {
                     value = flow.getValue();
                 }
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 ((nb6) this.k).w();
-                return ab8.a;
+                return Unit.INSTANCE;
             case 21:
                 ((a95) this.k).c();
-                return ab8.a;
+                return Unit.INSTANCE;
             case 22:
                 ((SepaMandateActivity) this.k).finish();
-                return ab8.a;
+                return Unit.INSTANCE;
             case 23: {
                 l77 viewModel = (l77) this.k;
                 we7 flow = viewModel.x;
@@ -233,13 +234,13 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                     nextState = (d77) nextValue;
                     nextState.getClass();
                 } while (!flow.i(nextValue, d77.a(nextState, false, null, false, null, null, 447)));
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 q64 viewModel = (q64) this.k;
                 viewModel.getClass();
                 zh5.P(sm0.q(viewModel), null, new j64(viewModel, null, 4), 3);
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 da8 viewModel = (da8) this.k;
@@ -395,16 +396,16 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                         }
                     }
                 }
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 ((da8) this.k).C(true);
-                return ab8.a;
+                return Unit.INSTANCE;
             case 27: {
                 fc8 viewModel = (fc8) this.k;
                 viewModel.getClass();
                 zh5.P(sm0.q(viewModel), null, new ec8(viewModel, null), 3);
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // The callback may be absent, in which case nothing is sent.
@@ -412,7 +413,7 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                 if (callback != null) {
                     callback.a(ae2.a);
                 }
-                return ab8.a;
+                return Unit.INSTANCE;
             }
             // Reached for switchId 29 and any value without its own case.
             default: {
@@ -420,7 +421,7 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                 viewModel.w();
                 viewModel.t.a();
                 viewModel.n.a(w94.z, null);
-                return ab8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Selects a tab of the main screen. */
 public final class TabClickAction implements x33 {
     public final int index;
@@ -15,6 +17,6 @@ public final class TabClickAction implements x33 {
     @Override
     public Object a() {
         settings.selectTab(index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

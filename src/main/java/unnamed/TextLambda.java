@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLambda implements BinaryFunction {
     public final int $changed;
     public final Label $modifier;
@@ -32,12 +34,12 @@ public final class TextLambda implements BinaryFunction {
             case 0:
                 // Bit 0 is ORed into the stored flags before they are forwarded.
                 TextComponents.render($text, $modifier, composer, Bits.updateChangedFlags($changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Only the constant 1 goes through updateChangedFlags here. $changed is passed on
                 // separately and unmodified.
                 CompletionUtil.complete($text, $modifier, composer, Bits.updateChangedFlags(1), $changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

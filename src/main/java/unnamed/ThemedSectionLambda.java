@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * switchId 0 emits the layout node itself. Any other id wraps that same content, built with
@@ -80,7 +81,7 @@ public final class ThemedSectionLambda implements ValueCombiner {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Key 1022273628 identifies this lambda's group and must stay stable across
@@ -89,7 +90,7 @@ public final class ThemedSectionLambda implements ValueCombiner {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

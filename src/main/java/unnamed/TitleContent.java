@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A route's title: the route's name, capitalised. */
 public final class TitleContent implements TriFunction {
     public final String route;
@@ -14,6 +16,6 @@ public final class TitleContent implements TriFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         String name = route.startsWith("track/") ? "Track" : Character.toUpperCase(route.charAt(0)) + route.substring(1);
         Widgets.text((ComposeSession) composer, name, ModifierElement.testTag("title"));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

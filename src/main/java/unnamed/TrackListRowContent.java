@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A track row of a list: the home songs (kind 0, playing the catalog's songs), a search result
@@ -55,6 +56,6 @@ public final class TrackListRowContent implements QuadFunction {
         List all = playList();
         int at = all.indexOf(rows.get((Integer) index));
         TrackRows.row((ComposeSession) composer, at < 0 ? rows : all, at < 0 ? (Integer) index : at, state, style, route, onNavigate, images);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

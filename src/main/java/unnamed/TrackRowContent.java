@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** A home section's track row (recent, top 20 or favorites); a tap plays the section's whole list from that track. */
 public final class TrackRowContent implements QuadFunction {
@@ -30,6 +31,6 @@ public final class TrackRowContent implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         TrackRows.row((ComposeSession) composer, all, all.indexOf(rows.get((Integer) index)), state, style, route, onNavigate, images);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The browse screens' track row: cover, title and artist; a tap plays the list from the row. Its
@@ -37,7 +38,7 @@ final class TrackRows {
                 @Override
                 public Object invoke() {
                     menuOpen.setValue(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             Widgets.layout(composer, "DropdownMenu", ModifierElement.testTag("menu_" + track.id + "_items"), () -> {

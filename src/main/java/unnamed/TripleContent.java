@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Four browse items: 8 the empty catalog's note with a reload, 9 the premium page (the premium
@@ -60,6 +61,6 @@ public final class TripleContent implements TriFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ValueConverter implements Function1 {
     public final int variant;
@@ -14,10 +15,10 @@ public final class ValueConverter implements Function1 {
         SelectedCard link;
         switch (this.variant) {
             // Null-checks the String through getClass, which throws on null, and always returns
-            // UnitResult.INSTANCE.
+            // Unit.INSTANCE.
             case 0:
                 ((String) obj).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return null;
             case 2:

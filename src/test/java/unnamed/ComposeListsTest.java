@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 public class ComposeListsTest {
 
@@ -25,7 +26,7 @@ public class ComposeListsTest {
     @Test
     public void dispatchTaskAddsItemsToTheLazyList() {
         wb7 content = new wb7();
-        o43 row = (item, modifier, composer, changed) -> ab8.a;
+        o43 row = (item, modifier, composer, changed) -> Unit.INSTANCE;
         new DispatchTask(new java.util.ArrayList(Arrays.asList("x", "y")), content, row, "track", 2).a();
         assertEquals(2, content.entries.size());
         assertEquals("track:1", content.entries.get(1).key);

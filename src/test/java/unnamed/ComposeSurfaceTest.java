@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 public class ComposeSurfaceTest {
 
@@ -21,7 +22,7 @@ public class ComposeSurfaceTest {
                 UnitValues.UNSPECIFIED, null, null);
         ComposeSurfaceKt.Icon(red, new ComposableLambda(0, (Function2) (c, changed) -> {
             seen[0] = (l18) ((g53) c).j(ComposeSurfaceKt.defaultStyle);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), composer, 0);
         assertSame(l18.d, composer.j(ComposeSurfaceKt.defaultStyle));
         composer.endComposition();

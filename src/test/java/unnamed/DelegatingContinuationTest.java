@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.Test;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public class DelegatingContinuationTest {
 
@@ -56,7 +57,7 @@ public class DelegatingContinuationTest {
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, block.run(null, new Caller(answers), "first", null));
         assertEquals(List.of("first"), emitted);
         waiting.get(0).resumeWith(kotlin.Unit.INSTANCE);
-        assertEquals(new Result(ab8.a), answers.get(0));
+        assertEquals(new Result(Unit.INSTANCE), answers.get(0));
 
         block.run(null, new Caller(answers), "second", null);
         IOException offline = new IOException("offline");

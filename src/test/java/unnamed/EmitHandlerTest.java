@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 public class EmitHandlerTest {
 
@@ -29,7 +30,7 @@ public class EmitHandlerTest {
         List<Object> downstream = new ArrayList<>();
         FlowCollector collector = (value, continuation) -> {
             downstream.add(value);
-            return ab8.a;
+            return Unit.INSTANCE;
         };
         // Kind 4 drops values while the predicate holds, then passes every value on.
         Function2 small = (value, continuation) -> ((Integer) value) < 3;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 public class LaunchBlockCoroutineTest {
 
@@ -18,7 +19,7 @@ public class LaunchBlockCoroutineTest {
         List<Object> seen = new ArrayList<>();
         SuspendAction block = (value, continuation) -> {
             seen.add(value);
-            return ab8.a;
+            return Unit.INSTANCE;
         };
         CacheScope cache = new CacheScope();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());

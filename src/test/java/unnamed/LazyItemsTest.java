@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 public class LazyItemsTest {
 
@@ -17,7 +18,7 @@ public class LazyItemsTest {
         Function3 row = (item, composer, changed) -> {
             wb7.Entry entry = (wb7.Entry) item;
             ((g53) composer).emit("Text", (String) entry.item, ModifierElement.testTag(entry.key), null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         wb7 list = new wb7();
         new DispatchTask(new ArrayList(Arrays.asList("Intro", "Outro")), list, new ComposeContentLambda(new ComposableLambda(0, row)), "track", 0).a();

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 public class ModeSwitchedActionTest {
 
@@ -24,7 +25,7 @@ public class ModeSwitchedActionTest {
         List<Object> results = new ArrayList<>();
         Function1 onClick = value -> {
             results.add(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Account account = new Account();
         UiComposer composer = new UiComposer();

@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 public class PendingJobContinuationTest {
 
@@ -37,11 +38,11 @@ public class PendingJobContinuationTest {
         ResettableJobController controller = new ResettableJobController();
         controller.flowSource = new EventChannel();
         PendingJobContinuation frame = new PendingJobContinuation(controller, new Caller());
-        frame.invokeSuspend(ab8.a);
+        frame.invokeSuspend(Unit.INSTANCE);
         PendingJob job = controller.getPendingJob();
         assertNotNull(job);
         // A second resume while a job is pending keeps that job.
-        frame.invokeSuspend(ab8.a);
+        frame.invokeSuspend(Unit.INSTANCE);
         assertSame(job, controller.getPendingJob());
     }
 }

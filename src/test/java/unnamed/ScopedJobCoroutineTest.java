@@ -38,7 +38,7 @@ public class ScopedJobCoroutineTest {
         }, (kotlin.coroutines.Continuation) continuation));
         Job sender = start(new ScopedJobCoroutine(holder, null, 1));
         assertTrue(sender.isCompleted());
-        assertEquals(List.of(ab8.a), events);
+        assertEquals(List.of(Unit.INSTANCE), events);
         observer.cancel(null);
         screen.cancel(null);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 public class StateCollectorTest {
 
@@ -11,7 +12,7 @@ public class StateCollectorTest {
     public void eachBranchUpdatesItsStateOfTheOwner() {
         StateOwner owner = new StateOwner();
         ScreenState state = new ScreenState(true, false, null, null);
-        assertSame(ab8.a, new StateCollector(owner, 0).emit(state, null));
+        assertSame(Unit.INSTANCE, new StateCollector(owner, 0).emit(state, null));
         assertSame(state, owner.stateUpdates.flow.getValue());
 
         new StateCollector(owner, 1).emit(Boolean.TRUE, null);

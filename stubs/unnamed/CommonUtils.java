@@ -1,14 +1,8 @@
-// Stand-in for a renamed grab-bag of Kotlin helpers (kotlin.jvm.internal.Intrinsics.areEqual among them).
+// Stand-in for a renamed grab-bag of Kotlin and Compose helpers.
 package unnamed;
-
-import java.util.Objects;
 
 public final class CommonUtils {
     private CommonUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     /** Compose UI's onGloballyPositioned (the same merged class): callback hears where the node was placed once composed. */

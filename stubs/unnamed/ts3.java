@@ -1,18 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): null-safe equality (v) and the other checks the files call.
+// Stand-in for an R8-merged helper class (renamed): the IO dispatcher, Compose colour helpers and material's TextButton.
 package unnamed;
-
-import java.util.Objects;
 
 public final class ts3 {
     /** The IO dispatcher as the payment SDK's graph provides it. */
     public static final Object q = kotlinx.coroutines.Dispatchers.getIO();
 
     private ts3() {
-    }
-
-    /** Intrinsics.areEqual: true when both are null or first.equals(second). */
-    public static boolean v(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     /** Compose's Color(Int): the packed colour of a 32-bit ARGB value. */
@@ -31,11 +24,6 @@ public final class ts3 {
 
     private static double linear(double channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
-    public static void X(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
     /** Compose material's TextButton(onClick, modifier, enabled, shape, colors, content(row scope)) (the same merged class); bit 4 of defaults leaves enabled at true. */

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressConfiguration implements Parcelable {
     /**
@@ -55,15 +56,15 @@ public final class AddressConfiguration implements Parcelable {
             AddressConfiguration other = (AddressConfiguration) obj;
             // Both country sets are compared as sets, so order does not affect equality, though it
             // does affect the parcel order.
-            return ts3.v(appearance, other.appearance)
-                    && ts3.v(address, other.address)
+            return Intrinsics.areEqual(appearance, other.appearance)
+                    && Intrinsics.areEqual(address, other.address)
                     && allowedCountries.equals(other.allowedCountries)
-                    && ts3.v(buttonTitle, other.buttonTitle)
-                    && ts3.v(additionalFields, other.additionalFields)
-                    && ts3.v(title, other.title)
-                    && ts3.v(googlePlacesApiKey, other.googlePlacesApiKey)
+                    && Intrinsics.areEqual(buttonTitle, other.buttonTitle)
+                    && Intrinsics.areEqual(additionalFields, other.additionalFields)
+                    && Intrinsics.areEqual(title, other.title)
+                    && Intrinsics.areEqual(googlePlacesApiKey, other.googlePlacesApiKey)
                     && autocompleteCountries.equals(other.autocompleteCountries)
-                    && ts3.v(billingAddress, other.billingAddress)
+                    && Intrinsics.areEqual(billingAddress, other.billingAddress)
                     && useStripeHostedAutocomplete == other.useStripeHostedAutocomplete;
         }
         return false;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunction {
     public final int kind;
@@ -579,7 +580,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                             ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(assets, 10));
                             for (PaymentAsset item : (Iterable<PaymentAsset>) assets) {
                                 String id = item.id;
-                                if (CommonUtils.areEqual(asset.id, id)) {
+                                if (Intrinsics.areEqual(asset.id, id)) {
                                     item = asset;
                                 }
                                 list.add(item);
@@ -603,7 +604,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                         } else {
                             savedId = null;
                         }
-                        if (CommonUtils.areEqual(savedId, asset.id)) {
+                        if (Intrinsics.areEqual(savedId, asset.id)) {
                             holder.selectionUpdates.setValue(new SavedPaymentChoice(asset, null, null, 6));
                         }
                         ((Function1) arg2).invoke(asset);
@@ -621,7 +622,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                         for (Object item : assets) {
                             Object candidate;
                             Object kept = candidate = item;
-                            if (!CommonUtils.areEqual(((PaymentAsset) candidate).id, removedId)) {
+                            if (!Intrinsics.areEqual(((PaymentAsset) candidate).id, removedId)) {
                                 list.add(kept);
                             }
                         }
@@ -640,7 +641,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                         } else {
                             savedId = null;
                         }
-                        if (CommonUtils.areEqual(savedId, removedId)) {
+                        if (Intrinsics.areEqual(savedId, removedId)) {
                             holder.selectionUpdates.setValue(null);
                         }
                         holder.refresher.refresh();
@@ -661,7 +662,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                                 // Removes every leftover file except the partial download of this version.
                                 ArrayList list = new ArrayList<>();
                                 for (File existing : files) {
-                                    if (!CommonUtils.areEqual(existing.getName(), "App-" + versionCode + ".apk.part")) {
+                                    if (!Intrinsics.areEqual(existing.getName(), "App-" + versionCode + ".apk.part")) {
                                         list.add(existing);
                                     }
                                 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a back stack in an observable state cell, exposes the top entry and the full list, and
@@ -113,7 +114,7 @@ public final class BackStackController {
 
     /**
      * In single-top mode the initial top entry is taken out and the new entry appended. The old
-     * top is closed only if it was in the stack and ts3.v(top, object) is false.
+     * top is closed only if it was in the stack and Intrinsics.areEqual(top, object) is false.
      */
     public final void push(Object object) {
         StateCell stateCell = this.stack;
@@ -121,7 +122,7 @@ public final class BackStackController {
             List list = (List)stateCell.getValue();
             Object top = this.initialTop;
             stateCell.replace(null, Lists.append(object, Lists.without(list, top)));
-            if (ts3.v(top, object) || !list.contains(top)) return;
+            if (Intrinsics.areEqual(top, object) || !list.contains(top)) return;
             BackStackController.closeIfCloseable(top);
             return;
         }

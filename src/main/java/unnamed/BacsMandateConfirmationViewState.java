@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable view state for the mandate confirmation screen. All seven fields take part in equals,
  * hashCode and toString.
@@ -32,7 +34,7 @@ public final class BacsMandateConfirmationViewState {
             return false;
         }
         BacsMandateConfirmationViewState bacsMandateConfirmationViewState = (BacsMandateConfirmationViewState) obj;
-        return ObjectChecks.areEqual(email, bacsMandateConfirmationViewState.email) && ObjectChecks.areEqual(nameOnAccount, bacsMandateConfirmationViewState.nameOnAccount) && sortCode.equals(bacsMandateConfirmationViewState.sortCode) && ObjectChecks.areEqual(accountNumber, bacsMandateConfirmationViewState.accountNumber) && payer.equals(bacsMandateConfirmationViewState.payer) && supportAddressAsHtml.equals(bacsMandateConfirmationViewState.supportAddressAsHtml) && debitGuaranteeAsHtml.equals(bacsMandateConfirmationViewState.debitGuaranteeAsHtml);
+        return Intrinsics.areEqual(email, bacsMandateConfirmationViewState.email) && Intrinsics.areEqual(nameOnAccount, bacsMandateConfirmationViewState.nameOnAccount) && sortCode.equals(bacsMandateConfirmationViewState.sortCode) && Intrinsics.areEqual(accountNumber, bacsMandateConfirmationViewState.accountNumber) && payer.equals(bacsMandateConfirmationViewState.payer) && supportAddressAsHtml.equals(bacsMandateConfirmationViewState.supportAddressAsHtml) && debitGuaranteeAsHtml.equals(bacsMandateConfirmationViewState.debitGuaranteeAsHtml);
     }
 
     @Override

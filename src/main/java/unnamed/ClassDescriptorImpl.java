@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element names are filled one at a time by addElement. Name lookup stays empty until the last
@@ -85,7 +86,7 @@ public class ClassDescriptorImpl implements TypeDescriptor, NamedElements {
                 return false;
             }
             for (int i = 0; i < this.elementCount; i++) {
-                if (!Equality.areEqual(getElementDescriptor(i).getName(), descriptor.getElementDescriptor(i).getName()) || !Equality.areEqual(getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
+                if (!Intrinsics.areEqual(getElementDescriptor(i).getName(), descriptor.getElementDescriptor(i).getName()) || !Intrinsics.areEqual(getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
                     return false;
                 }
             }

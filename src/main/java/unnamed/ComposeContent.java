@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of several composable contents; kind picks the branch in load, and the five Object
@@ -199,7 +200,7 @@ public final class ComposeContent implements ValueLoader {
                             ii3 icon = (ii3) item.l;
                             // An item is selected only when its route equals the current route and
                             // the pager value is 0; on any other page no item is selected.
-                            boolean selected = ts3.v((String) currentRoute.getValue(), route) && pagerState.o0() == 0;
+                            boolean selected = Intrinsics.areEqual((String) currentRoute.getValue(), route) && pagerState.o0() == 0;
                             // Test tag is "nav_" plus the route, for example "nav_home".
                             pz4 tagModifier = cl1.P(baseModifier, "nav_".concat(route));
                             // Non-short-circuit | so every input is passed to the composer on each

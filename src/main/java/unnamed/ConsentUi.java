@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class ConsentUi implements DeferredParams {
@@ -41,8 +42,8 @@ public final class ConsentUi implements DeferredParams {
         if (this == other) return true;
         if (!(other instanceof ConsentUi)) return false;
         ConsentUi that = (ConsentUi) other;
-        if (!Equality.same(this.consentPane, that.consentPane)) return false;
-        if (!Equality.same(this.consentSection, that.consentSection)) return false;
+        if (!Intrinsics.areEqual(this.consentPane, that.consentPane)) return false;
+        if (!Intrinsics.areEqual(this.consentSection, that.consentSection)) return false;
         return true;
     }
 

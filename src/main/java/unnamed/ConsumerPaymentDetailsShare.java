@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a single payment method. The constructor rejects a null paymentMethod,
@@ -24,7 +25,7 @@ public final class ConsumerPaymentDetailsShare implements DeferredParams {
             return false;
         }
         ConsumerPaymentDetailsShare consumerPaymentDetailsShare = (ConsumerPaymentDetailsShare) obj;
-        return ObjectChecks.areEqual(paymentMethod, consumerPaymentDetailsShare.paymentMethod);
+        return Intrinsics.areEqual(paymentMethod, consumerPaymentDetailsShare.paymentMethod);
     }
 
     @Override

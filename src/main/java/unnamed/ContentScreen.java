@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, chosen by the constructor used. State 0 draws the outer
@@ -140,7 +141,7 @@ public final class ContentScreen implements m43 {
                                         break;
                                     }
                                     Object next = iterator.next();
-                                    if (ts3.v(((CatalogItem) next).id, value)) {
+                                    if (Intrinsics.areEqual(((CatalogItem) next).id, value)) {
                                         found = next;
                                         break;
                                     }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves several suspend lambdas in one class. caseIndex picks the body, and receiver must be that
@@ -40,7 +41,7 @@ public final class CoroutineLambda implements SuspendAction {
                     if (scope != null) {
                         backStack.push(this$0.buildSheetItems(scope, options));
                     }
-                } else if (ObjectChecks.areEqual(it, Done.INSTANCE)) {
+                } else if (Intrinsics.areEqual(it, Done.INSTANCE)) {
                     this$0.eventChannel.send(new Toggle(true));
                 } else if (it instanceof ContinueResult) {
                     ErrorReporter2.report(this$0.viewState, ErrorCode.TAP_TO_ADD_PAYMENT_SHEET_RECEIVED_CONTINUE_RESULT, null, null, 6);

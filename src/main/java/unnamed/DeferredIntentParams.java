@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the arguments for a deferred intent. mode and the type list are required, while the
@@ -39,16 +40,16 @@ public final class DeferredIntentParams implements DeferredParams {
       if(!(other instanceof DeferredIntentParams)) {
          return false;
       }
-      if(!ts3.v(this.mode, ((DeferredIntentParams)other).mode)) {
+      if(!Intrinsics.areEqual(this.mode, ((DeferredIntentParams)other).mode)) {
          return false;
       }
-      if(!ts3.v(this.paymentMethodTypes, ((DeferredIntentParams)other).paymentMethodTypes)) {
+      if(!Intrinsics.areEqual(this.paymentMethodTypes, ((DeferredIntentParams)other).paymentMethodTypes)) {
          return false;
       }
-      if(!ts3.v(this.paymentMethodConfigurationId, ((DeferredIntentParams)other).paymentMethodConfigurationId)) {
+      if(!Intrinsics.areEqual(this.paymentMethodConfigurationId, ((DeferredIntentParams)other).paymentMethodConfigurationId)) {
          return false;
       }
-      return ts3.v(this.onBehalfOf, ((DeferredIntentParams)other).onBehalfOf);
+      return Intrinsics.areEqual(this.onBehalfOf, ((DeferredIntentParams)other).onBehalfOf);
    }
 
    @Override

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 implementation whose behaviour is selected by {@code kind}

@@ -22,6 +22,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A function that dispatches on a case index and works on one captured value.
@@ -105,7 +106,7 @@ public final class DispatchingFunction implements Function1 {
                     config.getClass();
                     FieldIdentifier identifier = element.getIdentifier();
                     FieldIdentifier.Companion.getClass();
-                    if (ObjectComparisons.areEqual(identifier, FieldIdentifier.TARGET_FIELD)) {
+                    if (Intrinsics.areEqual(identifier, FieldIdentifier.TARGET_FIELD)) {
                         WrapperElement wrapper = element instanceof WrapperElement ? (WrapperElement) element : null;
                         ElementController controller = wrapper != null ? wrapper.controller : null;
                         WrappedController wrapped = controller instanceof WrappedController ? (WrappedController) controller : null;
@@ -116,7 +117,7 @@ public final class DispatchingFunction implements Function1 {
                             // The trailing icon is set only when the config is an IconFormConfig
                             // and shouldShowIcon returns true. In every other case null is
                             // written, which clears any earlier icon.
-                            IconSpec icon = ObjectComparisons.areEqual(iconConfig != null ? Boolean.valueOf(iconConfig.shouldShowIcon(key, enabled)) : null, true) ? new IconSpec(2131165740, 2131821093, true, new ActionFunction(0, config)) : null;
+                            IconSpec icon = Intrinsics.areEqual(iconConfig != null ? Boolean.valueOf(iconConfig.shouldShowIcon(key, enabled)) : null, true) ? new IconSpec(2131165740, 2131821093, true, new ActionFunction(0, config)) : null;
                             textField.trailingIcon.setValue(icon);
                         }
                     }

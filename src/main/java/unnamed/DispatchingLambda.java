@@ -16,6 +16,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Method reference whose target call is selected by caseIndex.
 public final class DispatchingLambda extends x43 implements Function1 {
@@ -78,7 +79,7 @@ public final class DispatchingLambda extends x43 implements Function1 {
                     // the parcelable stored under key in handler.c is used.
                     bz5 selection = (bz5) handler.b.j.getValue();
                     if (selection != null) {
-                        if (!ts3.v(fe2.J(selection), key)) {
+                        if (!Intrinsics.areEqual(fe2.J(selection), key)) {
                             selection = null;
                         }
                         if (selection == null) {
@@ -194,13 +195,13 @@ public final class DispatchingLambda extends x43 implements Function1 {
                             }
                             // The zc4 type gets a message only before sign-up starts. The cd4 type
                             // always gets one of two messages, picked by the billing-update flag.
-                            if (ts3.v(currentType, zc4.d.a())) {
+                            if (Intrinsics.areEqual(currentType, zc4.d.a())) {
                                 if (!signUpStarted) {
                                     message = yh2.A(2131821029);
                                 } else {
                                     message = null;
                                 }
-                            } else if (ts3.v(currentType, cd4.d.a())) {
+                            } else if (Intrinsics.areEqual(currentType, cd4.d.a())) {
                                 BaseBundle extras = current.q.a();
                                 bd4 billingUpdate;
                                 // Boolean.parseBoolean returns false for null or any text other
@@ -243,7 +244,7 @@ public final class DispatchingLambda extends x43 implements Function1 {
                         // exitOnLogout is true for pb4, qb4, rb4 and sb4.j. A tb4 uses its own m
                         // flag, and any other configuration calls h.b() and returns null.
                         if (!(configuration instanceof pb4) && !(configuration instanceof qb4)
-                                && !(configuration instanceof rb4) && !ts3.v(configuration, sb4.j)) {
+                                && !(configuration instanceof rb4) && !Intrinsics.areEqual(configuration, sb4.j)) {
                             if (!(configuration instanceof tb4)) {
                                 h.b();
                                 return null;

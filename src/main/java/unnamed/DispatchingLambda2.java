@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 class shared by many callbacks. $r8$classId picks the body that invoke runs,
@@ -57,7 +58,7 @@ public final class DispatchingLambda2 implements Function1 {
                 jd8.t(scope, holder.c);
                 vm5 scopeValue = scope.e;
                 Object adjusted = holder.b(scopeValue.getValue());
-                if (!ts3.v(adjusted, scopeValue.getValue())) {
+                if (!Intrinsics.areEqual(adjusted, scopeValue.getValue())) {
                     holder.c.k.setValue(adjusted);
                     mirror.k.setValue(adjusted);
                     if (onChange != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlowControllerArgs {
 
     public final d94 configuration;
@@ -34,18 +36,18 @@ public final class FlowControllerArgs {
             return false;
         } else {
             FlowControllerArgs args = (FlowControllerArgs) other;
-            if (!ts3.v(this.configuration, args.configuration)) {
+            if (!Intrinsics.areEqual(this.configuration, args.configuration)) {
                 return false;
-            } else if (!ts3.v(this.paymentMethodMetadata, args.paymentMethodMetadata)) {
+            } else if (!Intrinsics.areEqual(this.paymentMethodMetadata, args.paymentMethodMetadata)) {
                 return false;
             } else if (this.linkExpressMode != args.linkExpressMode) {
                 return false;
-            } else if (!ts3.v(this.linkAccountInfo, args.linkAccountInfo)) {
+            } else if (!Intrinsics.areEqual(this.linkAccountInfo, args.linkAccountInfo)) {
                 return false;
-            } else if (!ts3.v(this.launchMode, args.launchMode)) {
+            } else if (!Intrinsics.areEqual(this.launchMode, args.launchMode)) {
                 return false;
             } else {
-                return ts3.v(this.statusBarColor, args.statusBarColor);
+                return Intrinsics.areEqual(this.statusBarColor, args.statusBarColor);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of two objects for the Google Pay launcher activity, chosen by kind.
@@ -37,7 +38,7 @@ public final class GooglePayScreenFactory implements Task2 {
         if (launcherArgs != null) {
             return new LauncherViewModelFactory(launcherArgs);
         }
-        ts3.X("args");
+        Intrinsics.throwUninitializedPropertyAccessException("args");
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GooglePayWallet extends xj8 {
     public static final Parcelable.Creator<GooglePayWallet> CREATOR = new WalletCreator(24);
@@ -28,7 +29,7 @@ public final class GooglePayWallet extends xj8 {
         if (!(obj instanceof GooglePayWallet)) {
             return false;
         }
-        return ts3.v(this.dynamicLast4, ((GooglePayWallet) obj).dynamicLast4);
+        return Intrinsics.areEqual(this.dynamicLast4, ((GooglePayWallet) obj).dynamicLast4);
     }
 
     @Override

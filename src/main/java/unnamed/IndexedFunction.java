@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour depends on arity; FUNCTION_0 to FUNCTION_8 cover every handled
@@ -73,9 +74,9 @@ public final class IndexedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 ColorLong color;
-                // When ts3.v matches arg against Boolean.FALSE, the result is ColorLong.ZERO.
+                // When Intrinsics.areEqual matches arg against Boolean.FALSE, the result is ColorLong.ZERO.
                 // Otherwise arg must be a non-null Integer, or the call throws.
-                if (ts3.v(arg, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(arg, Boolean.FALSE)) {
                     color = new ColorLong(ColorLong.ZERO);
                 } else {
                     arg.getClass();

@@ -7,6 +7,7 @@ import com.stripe.android.model.ConsumerSession$AuthenticationLevel;
 import com.stripe.android.model.MobileFallbackWebviewParams$WebviewRequirementType;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable snapshot of a consumer account. Verification and authentication state are derived
@@ -166,16 +167,16 @@ public final class LinkAccount implements Parcelable {
 
         LinkAccount that = (LinkAccount) obj;
 
-        if (!ObjectChecks.areEqual(this.consumerSession, that.consumerSession)) {
+        if (!Intrinsics.areEqual(this.consumerSession, that.consumerSession)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.consumerPublishableKey, that.consumerPublishableKey)) {
+        if (!Intrinsics.areEqual(this.consumerPublishableKey, that.consumerPublishableKey)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.displayablePaymentDetails, that.displayablePaymentDetails)) {
+        if (!Intrinsics.areEqual(this.displayablePaymentDetails, that.displayablePaymentDetails)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.linkAuthIntentInfo, that.linkAuthIntentInfo)) {
+        if (!Intrinsics.areEqual(this.linkAuthIntentInfo, that.linkAuthIntentInfo)) {
             return false;
         }
         return viewedWebviewOpenUrl == that.viewedWebviewOpenUrl;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the Link launch settings; instances are compared by value.
@@ -38,10 +39,10 @@ public final class LinkConfirmationOption implements j21 {
             return false;
         }
         LinkConfirmationOption linkConfirmationOption = (LinkConfirmationOption) obj;
-        if (!ts3.v(this.configuration, linkConfirmationOption.configuration)) {
+        if (!Intrinsics.areEqual(this.configuration, linkConfirmationOption.configuration)) {
             return false;
         }
-        if (!ts3.v(this.linkLaunchMode, linkConfirmationOption.linkLaunchMode)) {
+        if (!Intrinsics.areEqual(this.linkLaunchMode, linkConfirmationOption.linkLaunchMode)) {
             return false;
         }
         // linkExpressMode is compared by identity, as an enum constant.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Iterator over a trie-map builder that supports remove. It fails fast when the map changes other
  * than through this iterator.
@@ -30,7 +32,7 @@ public class MutableMapIterator extends TrieIterator {
             cursor.reset(buffer, buffer.length, 0);
             while (true) {
                 NodeCursor current = path[level];
-                if (ObjectChecks.areEqual(current.buffer[current.index], key)) {
+                if (Intrinsics.areEqual(current.buffer[current.index], key)) {
                     break;
                 }
                 path[level].index += 2;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers name, type arguments, arity and each element's a() and e() values. Annotations,
@@ -127,7 +128,7 @@ public final class ParameterizedType implements g27, df0 {
         // arity must not exceed the length of elements, or this loop indexes past the array.
         while (i < this.arity) {
             int next = i + 1;
-            if (!ts3.v(this.elements[i].a(), descriptor.j(i).a()) || !ts3.v(this.elements[i].e(), descriptor.j(i).e())) {
+            if (!Intrinsics.areEqual(this.elements[i].a(), descriptor.j(i).a()) || !Intrinsics.areEqual(this.elements[i].e(), descriptor.j(i).e())) {
                 return false;
             }
             i = next;

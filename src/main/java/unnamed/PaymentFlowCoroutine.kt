@@ -263,7 +263,7 @@ class PaymentFlowCoroutine(
       // WeChat Pay is removed from the offered payment method types
       for (type in types) {
         nt5.p
-        if (!ts3.v(type as String, "wechat_pay")) {
+        if (type as String != "wechat_pay") {
           filtered.add(type)
         }
       }

@@ -36,6 +36,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several interfaces; the tag given at construction picks the behaviour in f, and
@@ -249,12 +250,12 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
         if (selection instanceof SavedSelection) {
             ku5 paymentMethod = ((SavedSelection) selection).j;
             String type = paymentMethod.j;
-            if (ts3.v(type, "card")) {
+            if (Intrinsics.areEqual(type, "card")) {
                 return true;
             }
-            if (ts3.v(type, "link")) {
+            if (Intrinsics.areEqual(type, "link")) {
                 fu5 linkDetails = paymentMethod.u;
-                return ts3.v(linkDetails != null ? linkDetails.m : null, "card");
+                return Intrinsics.areEqual(linkDetails != null ? linkDetails.m : null, "card");
             }
         } else {
             if (!(selection instanceof NewSelection)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.cydara.nativeapp.PlaybackService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards player commands to PlaybackService. Pausing and stopping both go through stopPlayback.
@@ -47,7 +48,7 @@ public final class PlaybackControllerCallback extends PlayerWrapper {
         // Every command that reads the player throws when the service has none set.
         MediaBrowser2 player = service.player;
         if (player == null) {
-            ts3.X("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         // Past the first three seconds, restart the current item instead.
@@ -57,7 +58,7 @@ public final class PlaybackControllerCallback extends PlayerWrapper {
         }
         MediaBrowser2 player2 = service.player;
         if (player2 == null) {
-            ts3.X("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         // Index -1 means there is no previous item. The current index is then used, so the current
@@ -73,7 +74,7 @@ public final class PlaybackControllerCallback extends PlayerWrapper {
         } else {
             MediaBrowser2 player3 = service.player;
             if (player3 == null) {
-                ts3.X("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             target = player3.getCurrentMediaItemIndex();
@@ -139,7 +140,7 @@ public final class PlaybackControllerCallback extends PlayerWrapper {
             player.stop();
             return;
         }
-        ts3.X("player");
+        Intrinsics.throwUninitializedPropertyAccessException("player");
         throw null;
     }
 
@@ -152,7 +153,7 @@ public final class PlaybackControllerCallback extends PlayerWrapper {
         PlaybackService service = this.service;
         MediaBrowser2 player = service.player;
         if (player == null) {
-            ts3.X("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         int previous = player.getPreviousMediaItemIndex();

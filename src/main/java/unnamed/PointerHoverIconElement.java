@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointerHoverIconElement extends uz4 {
 	public final jj pointerIcon;
 	
@@ -36,7 +38,7 @@ public final class PointerHoverIconElement extends uz4 {
 		jj current = node.y;
 		jj icon = this.pointerIcon;
 		// The node is updated only when the icon changes, and V0 runs only while z is set.
-		if (!ts3.v(current, icon)) {
+		if (!Intrinsics.areEqual(current, icon)) {
 			node.y = icon;
 			if (node.z) {
 				node.V0();

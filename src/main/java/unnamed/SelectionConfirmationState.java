@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionConfirmationState
 {
 	public final boolean isConfirming;
@@ -12,7 +14,7 @@ public final class SelectionConfirmationState
 	}
 	
 	/**
-	 * Equality uses both fields, and error is compared through ts3.v.
+	 * Equality uses both fields, and error is compared through Intrinsics.areEqual.
 	 */
 	@Override
 	public final boolean equals(Object o)
@@ -28,7 +30,7 @@ public final class SelectionConfirmationState
 		if (isConfirming != other.isConfirming)
 			return false;
 		
-		if (!ts3.v(error, other.error))
+		if (!Intrinsics.areEqual(error, other.error))
 			return false;
 		
 		return true;

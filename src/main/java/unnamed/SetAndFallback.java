@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetAndFallback {
     /**
@@ -27,7 +28,7 @@ public final class SetAndFallback {
             return false;
         }
         SetAndFallback other = (SetAndFallback) obj;
-        return other.names.equals(names) && ObjectChecks.areEqual(other.fallback, fallback);
+        return other.names.equals(names) && Intrinsics.areEqual(other.fallback, fallback);
     }
 
     @Override

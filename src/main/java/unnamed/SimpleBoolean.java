@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of a nullable Boolean. Null is a distinct value for equals, hashCode and the
@@ -29,7 +30,7 @@ public final class SimpleBoolean extends ParcelableBase {
             return false;
         }
         SimpleBoolean simpleBoolean = (SimpleBoolean) obj;
-        return Equality.areEqual(this.value, simpleBoolean.value);
+        return Intrinsics.areEqual(this.value, simpleBoolean.value);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure built from a Throwable. The error code comes from the resolved body and is null when
  * there is no body.
@@ -48,7 +50,7 @@ public final class StripeFailure extends LoadFailure {
          return false;
       } else {
          StripeFailure failure = (StripeFailure)other;
-         return Equality.areEqual(this.cause, failure.cause);
+         return Intrinsics.areEqual(this.cause, failure.cause);
       }
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id selects the handler. 0 and 2 expect a Throwable; 1 and any other value expect a
@@ -42,7 +43,7 @@ public final class SwitchCallback implements Function1 {
                     launcher.launch(safeResult, host.launchArgs);
                     return unit;
                 } else {
-                    Intrinsics.throwUninitialized("activityLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("activityLauncher");
                     throw null;
                 }
             case 2:

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 actions picked by opcode. The three object slots are cast to whatever that case
@@ -557,7 +558,7 @@ public final class SwitchTask implements Task2 {
 
                 // A reorder is sent only when a drag is in progress and the current order differs
                 // from the request's. The dragged value is cleared in every case.
-                if (draggedId != null && !ts3.v(state.items(), request.items)) {
+                if (draggedId != null && !Intrinsics.areEqual(state.items(), request.items)) {
                     ui.enqueueListen("reorder", request.id, null, state.items());
                     List items = request.items;
                     state.itemsState.setValue(items);
@@ -592,13 +593,13 @@ public final class SwitchTask implements Task2 {
                 // compared with this node's.
                 callback.invoke(config);
 
-                boolean sameSource = ts3.v(nodeState.shape, config.shape);
+                boolean sameSource = Intrinsics.areEqual(nodeState.shape, config.shape);
                 boolean changedOffset = nodeState.clip != config.clip;
 
                 CacheFactory newFactory = config.shape.a(config.size, config.direction, config.density);
                 config.outline = newFactory;
 
-                boolean sameRect = ts3.v(nodeState.bounds, newFactory.bounds());
+                boolean sameRect = Intrinsics.areEqual(nodeState.bounds, newFactory.bounds());
                 // The holder records only whether the outline bounds changed, not whether the
                 // shape or clip did.
                 holder.value = !sameRect;

@@ -4,6 +4,7 @@ import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single callback type shared by many bound members. switchId picks which body a() runs, and k
@@ -263,7 +264,7 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                     boolean useIdSource = args.a;
                     // "has_launched" is written before launching, so running this case again skips
                     // the launch. K.q(aa8.a) also fires only on that first pass.
-                    if (!ts3.v(savedState.a("has_launched"), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(savedState.a("has_launched"), Boolean.TRUE)) {
                         savedState.d(Boolean.TRUE, "has_launched");
                         viewModel.K.q(aa8.a);
                         vi6 configProvider = viewModel.m;

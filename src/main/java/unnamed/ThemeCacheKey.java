@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key built from a theme and a resource id. Both fields take part in equality.
@@ -23,7 +24,7 @@ public final class ThemeCacheKey {
             return false;
         }
         ThemeCacheKey key = (ThemeCacheKey) o;
-        return CommonUtils.areEqual(theme, key.theme) && resourceId == key.resourceId;
+        return Intrinsics.areEqual(theme, key.theme) && resourceId == key.resourceId;
     }
 
     @Override

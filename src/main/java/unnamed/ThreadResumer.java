@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadResumer extends CoroutineBase {
     public final Thread blockedThread;
@@ -17,7 +18,7 @@ public final class ThreadResumer extends CoroutineBase {
         Thread thread = this.blockedThread;
         // Unpark is skipped when resume runs on the blocked thread itself, because that thread is
         // not parked.
-        if (!LangUtil.areEqual(Thread.currentThread(), thread)) {
+        if (!Intrinsics.areEqual(Thread.currentThread(), thread)) {
             LockSupport.unpark(thread);
         }
     }

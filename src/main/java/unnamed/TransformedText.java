@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of text and its offset mapping. Both fields take part in equality and hashing.
  */
@@ -16,7 +18,7 @@ public final class TransformedText {
         }
         if (other instanceof TransformedText) {
             TransformedText o = (TransformedText) other;
-            if (!ObjectChecks.areEqual(text, o.text)) {
+            if (!Intrinsics.areEqual(text, o.text)) {
                 return false;
             }
             // A null text is tolerated by the comparison above, but offsetMapping is dereferenced

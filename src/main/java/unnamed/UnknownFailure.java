@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnknownFailure extends Cause {
    public final Throwable cause;
    public final String message;
@@ -31,7 +33,7 @@ public final class UnknownFailure extends Cause {
          return false;
       } else {
          UnknownFailure failure = (UnknownFailure)other;
-         return Equality.areEqual(this.cause, failure.cause);
+         return Intrinsics.areEqual(this.cause, failure.cause);
       }
    }
 

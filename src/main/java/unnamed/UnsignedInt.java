@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedInt implements Comparable {
     public final int value;
 
@@ -11,7 +13,7 @@ public final class UnsignedInt implements Comparable {
     public final int compareTo(Object obj) {
         int other = ((UnsignedInt) obj).value;
         // Flipping the sign bit makes signed comparison order the values as unsigned.
-        return LangUtil.compare(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
+        return Intrinsics.compare(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the wallet screen. Changes go through the constructor or copy$default.
@@ -242,7 +243,7 @@ public final class WalletUiState {
             while (true) {
                 if (it.hasNext()) {
                     item = it.next();
-                    if (ts3.v(((Translation) item).getId(), selectedId)) {
+                    if (Intrinsics.areEqual(((Translation) item).getId(), selectedId)) {
                         break;
                     }
                 } else {
@@ -343,11 +344,11 @@ public final class WalletUiState {
             }
             WalletUiState other = (WalletUiState) obj;
             // This must test the same fields as hashCode. linkBrand is compared by identity below;
-            // the rest use ts3.v or equals.
-            if (!this.paymentDetailsList.equals(other.paymentDetailsList) || !ts3.v(this.email, other.email) || this.allowLogOut != other.allowLogOut || !ts3.v(this.cardBrandFilter, other.cardBrandFilter) || !ts3.v(this.cardFundingFilter, other.cardFundingFilter) || !ts3.v(this.selectedItemId, other.selectedItemId) || this.isProcessing != other.isProcessing || this.isSettingUp != other.isSettingUp || !ts3.v(this.merchantName, other.merchantName) || !ts3.v(this.sellerBusinessName, other.sellerBusinessName) || !this.primaryButtonLabel.equals(other.primaryButtonLabel) || !ts3.v(this.secondaryButtonLabel, other.secondaryButtonLabel)) {
+            // the rest use Intrinsics.areEqual or equals.
+            if (!this.paymentDetailsList.equals(other.paymentDetailsList) || !Intrinsics.areEqual(this.email, other.email) || this.allowLogOut != other.allowLogOut || !Intrinsics.areEqual(this.cardBrandFilter, other.cardBrandFilter) || !Intrinsics.areEqual(this.cardFundingFilter, other.cardFundingFilter) || !Intrinsics.areEqual(this.selectedItemId, other.selectedItemId) || this.isProcessing != other.isProcessing || this.isSettingUp != other.isSettingUp || !Intrinsics.areEqual(this.merchantName, other.merchantName) || !Intrinsics.areEqual(this.sellerBusinessName, other.sellerBusinessName) || !this.primaryButtonLabel.equals(other.primaryButtonLabel) || !Intrinsics.areEqual(this.secondaryButtonLabel, other.secondaryButtonLabel)) {
                 return false;
             }
-            if (ts3.v(this.addPaymentMethodOptions, other.addPaymentMethodOptions) && this.collectMissingBillingDetailsForExistingPaymentMethods == other.collectMissingBillingDetailsForExistingPaymentMethods && ts3.v(this.userSetIsExpanded, other.userSetIsExpanded) && ts3.v(this.cardBeingUpdated, other.cardBeingUpdated) && ts3.v(this.errorMessage, other.errorMessage) && this.expiryDateInput.equals(other.expiryDateInput) && this.cvcInput.equals(other.cvcInput) && ts3.v(this.addBankAccountState, other.addBankAccountState) && ts3.v(this.alertMessage, other.alertMessage) && ts3.v(this.paymentSelectionHint, other.paymentSelectionHint) && this.signupToggleEnabled == other.signupToggleEnabled && ts3.v(this.billingDetailsCollectionConfiguration, other.billingDetailsCollectionConfiguration) && this.linkBrand == other.linkBrand && this.isValidating == other.isValidating) {
+            if (Intrinsics.areEqual(this.addPaymentMethodOptions, other.addPaymentMethodOptions) && this.collectMissingBillingDetailsForExistingPaymentMethods == other.collectMissingBillingDetailsForExistingPaymentMethods && Intrinsics.areEqual(this.userSetIsExpanded, other.userSetIsExpanded) && Intrinsics.areEqual(this.cardBeingUpdated, other.cardBeingUpdated) && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && this.expiryDateInput.equals(other.expiryDateInput) && this.cvcInput.equals(other.cvcInput) && Intrinsics.areEqual(this.addBankAccountState, other.addBankAccountState) && Intrinsics.areEqual(this.alertMessage, other.alertMessage) && Intrinsics.areEqual(this.paymentSelectionHint, other.paymentSelectionHint) && this.signupToggleEnabled == other.signupToggleEnabled && Intrinsics.areEqual(this.billingDetailsCollectionConfiguration, other.billingDetailsCollectionConfiguration) && this.linkBrand == other.linkBrand && this.isValidating == other.isValidating) {
                 return true;
             }
             return false;

@@ -5,15 +5,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CacheAction implements Function1 {
     public final km6 ref;
-    public final bb1 scope;
+    public final CoroutineScope scope;
     public final CacheOwner owner;
     public final SuspendAction block;
     public final int kind;
 
-    public CacheAction(km6 ref, bb1 scope, CacheOwner owner, SuspendAction block, int kind) {
+    public CacheAction(km6 ref, CoroutineScope scope, CacheOwner owner, SuspendAction block, int kind) {
         this.ref = ref;
         this.scope = scope;
         this.owner = owner;

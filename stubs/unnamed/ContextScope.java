@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (renamed): a scope over a context, under every scope name the files use.
+// Stand-in for kotlinx.coroutines.internal.ContextScope (renamed): a scope over a context, the scope the files create.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextScope implements CoroutineScope, bb1, TaskScope {
+public final class ContextScope implements CoroutineScope {
     public final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 open class CoroutineRunner {
     companion object {
@@ -78,12 +79,12 @@ open class CoroutineRunner {
 }
 
 /**
- * The coroutine that [CoroutineRunner.launch] starts: a real kotlinx coroutine that is also every
- * scope type the files cast their receiver to. An uncaught failure goes to the context's handler.
+ * The coroutine that [CoroutineRunner.launch] starts: a real kotlinx coroutine, which is also the
+ * scope its block runs in. An uncaught failure goes to the context's handler.
  */
 @OptIn(InternalCoroutinesApi::class)
 internal class LaunchedCoroutine(parentContext: CoroutineContext) :
-    AbstractCoroutine<Unit>(parentContext, true, true), Job, CoroutineScope, bb1, TaskScope {
+    AbstractCoroutine<Unit>(parentContext, true, true), Job {
     override fun handleJobException(exception: Throwable): Boolean {
         handleCoroutineException(context, exception)
         return true

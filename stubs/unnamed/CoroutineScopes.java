@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopes {
     /** A library component's scope binding: a new scope on the default dispatcher. */

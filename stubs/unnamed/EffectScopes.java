@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectScopes {
     private EffectScopes() {
@@ -12,7 +13,7 @@ public final class EffectScopes {
     }
 
     /** The remembered scope: closing it (the composition forgets it) cancels its coroutines. */
-    public static final class CompositionScope implements TaskScope, AutoCloseable {
+    public static final class CompositionScope implements CoroutineScope, AutoCloseable {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext context) {

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeFactory {
     private ScopeFactory() {
     }
 
-    public static TaskScope create(CoroutineContext context) {
-        return (TaskScope) CoroutineScopes.create(context);
+    public static CoroutineScope create(CoroutineContext context) {
+        return (CoroutineScope) CoroutineScopes.create(context);
     }
 }

@@ -8,6 +8,7 @@ import java.util.WeakHashMap;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Scopes {
     private static final Map<Lifecycle, CoroutineScope> SCOPES = new WeakHashMap<>();

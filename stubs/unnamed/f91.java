@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class f91 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;

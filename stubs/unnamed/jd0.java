@@ -1,6 +1,8 @@
 // Stand-in for renamed Compose helpers (short form, R8-merged): rememberComposableLambda (k0) and the rounded panel shape (r).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class jd0 {
     /** RoundedCornerShape(16.dp) */
     public static final kd3 r = new kd3("RoundedCornerShape(16.dp)");

@@ -2,8 +2,10 @@
 // provides its coroutine scope.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class kj1 {
-    public final wi6 c = d72.b((wi6) () -> (bb1) () -> kotlinx.coroutines.Dispatchers.getMain());
+    public final wi6 c = d72.b((wi6) () -> (CoroutineScope) () -> kotlinx.coroutines.Dispatchers.getMain());
 
     public kj1(oi2 graph15, mb0 module14, mb0 module15, oi2 graph10, im7 injector, oi2 graph28, ci2 binding29, im7 secondaryInjector,
             bv5 sheetConfig, dt7 launchArgs, com.stripe.android.paymentsheet.analytics.EventReporter$Mode mode, String name,

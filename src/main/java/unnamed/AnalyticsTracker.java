@@ -4,6 +4,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Queues analytics events as JSON objects. Each one gets a random id and the source tag
@@ -12,7 +13,7 @@ import org.json.JSONObject;
 public final class AnalyticsTracker {
     public final AnalyticsHost host;
     public final Completion events;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Client client;
 
     public AnalyticsTracker(AnalyticsHost host) {

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class runs four coroutine bodies chosen by variant. 0 launches two session tasks, 1 performs
@@ -74,7 +75,7 @@ public final class ApiRequestCoroutine extends SuspendLambda2 implements ValueCo
         int currentVariant = this.variant;
         Continuation continuation = (Continuation) continuationArg;
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Only variants 1 and 2 hand the body's result back to the caller. The others discard it
         // and return unit.
         switch (currentVariant) {
@@ -105,7 +106,7 @@ public final class ApiRequestCoroutine extends SuspendLambda2 implements ValueCo
             switch (currentVariant) {
                 case 0: {
                     ResultChecks.throwOnFailure(previousResult);
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     SessionModel session = (SessionModel) firstValue;
                     StreamSource stream = (StreamSource) secondValue;
                     // Both tasks are started in the receiver scope, and this body returns without
@@ -119,7 +120,7 @@ public final class ApiRequestCoroutine extends SuspendLambda2 implements ValueCo
                     String path = (String) firstValue;
                     ApiService apiService = (ApiService) secondValue;
                     JSONObject payload = (JSONObject) thirdValue;
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultChecks.throwOnFailure(previousResult);
                     // Only paths beginning with "/api/" are sent. Any other path logs "Failed
                     // requirement." and returns null.
@@ -223,7 +224,7 @@ public final class ApiRequestCoroutine extends SuspendLambda2 implements ValueCo
                 }
                 case 2: {
                     ResultChecks.throwOnFailure(previousResult);
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     RemoteClient remoteClient = (RemoteClient) firstValue;
                     String firstArgument = (String) secondValue;
                     String secondArgument = (String) thirdValue;

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class that serves seventeen bodies, chosen by label. The type of receiver must match
@@ -39,49 +40,49 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
   public Object combine(Object scope, Object continuation) {
     switch (this.label) {
       case 0:
-        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 15:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 14:
-        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 13:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 12:
-        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 11:
-        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 10:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 9:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 8:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 7:
-        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 6:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 5:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 4:
-        return ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       case 3:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 2:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
       case 1:
-        ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     } 
-    ((AppSuspendLambda)create((bb1)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    ((AppSuspendLambda)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 

@@ -27,6 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunction {
     public final int kind;
@@ -51,34 +52,34 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                 return ((AppTaskLambda) create((PaymentFlowCoroutine) value, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
-                return ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 5:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
@@ -88,60 +89,60 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                 }
             case 9:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 12:
-                return ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 13:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
-                return ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 15:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 16:
-                return ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 17:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 18:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 19:
-                return ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 20:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 21:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((AppTaskLambda) create((TaskScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AppTaskLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -265,7 +266,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                     }
                 case 1:
                     {
-                        TaskScope scope = (TaskScope) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         ResultHelpers.throwOnFailure(result);
                         ErrorReporter reporter = (ErrorReporter) arg1;
                         Throwable throwable = (Throwable) arg2;
@@ -306,7 +307,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                     }
                 case 4:
                     {
-                        TaskScope scope = (TaskScope) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         ResultHelpers.throwOnFailure(result);
                         Map entries = ModelRegistry.ENTRIES;
                         ModelKey key = (ModelKey) arg1;
@@ -379,7 +380,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                     return unit;
                 case 10:
                     {
-                        TaskScope scope = (TaskScope) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         ResultHelpers.throwOnFailure(result);
                         ListenerHolder store = (ListenerHolder) ((ListenerSession) arg1).settingsStore;
                         String saved = store.getString("pending-reactions");
@@ -424,7 +425,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                 case 12:
                     {
                         ResultHelpers.throwOnFailure(result);
-                        TaskScope scope = (TaskScope) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         SyncController controller;
                         SyncTarget target;
                         Coroutines.launch(scope, null, new SyncTask(controller = (SyncController) arg1, target = (SyncTarget) arg2, null, 1), 1);
@@ -534,7 +535,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                     return unit;
                 case 16:
                     {
-                        TaskScope scope = (TaskScope) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         ResultHelpers.throwOnFailure(result);
                         String url = (String) arg1;
                         Object fallback = url;

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a back stack in an observable state cell, exposes the top entry and the full list, and
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackStackController {
     public volatile Closeable current;
-    public final bb1 scope;
+    public final CoroutineScope scope;
     public final boolean singleTop;
     public final Function1 onRemove;
     public final Object initialTop;
@@ -26,7 +27,7 @@ public final class BackStackController {
     /**
      * A null list throws here, before anything is assigned.
      */
-    public BackStackController(bb1 coroutineScope, List list, boolean bl, Function1 function1) {
+    public BackStackController(CoroutineScope coroutineScope, List list, boolean bl, Function1 function1) {
         list.getClass();
         this.scope = coroutineScope;
         this.singleTop = bl;
@@ -44,7 +45,7 @@ public final class BackStackController {
         this.topEntry = FlowMaps.mapState(this.stack, new StackMapper(4));
         this.entries = FlowMaps.mapState(this.stack, new StackMapper(5));
         // Registers a callback for when the scope's job completes.
-        Jobs.jobOf(this.scope.w()).onCompletion(new DispatchFunction1(15, this));
+        Jobs.jobOf(this.scope.getCoroutineContext()).onCompletion(new DispatchFunction1(15, this));
     }
 
     /**

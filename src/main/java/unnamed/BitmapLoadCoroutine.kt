@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // kind selects which of the two coroutine bodies sharing this class runs
 class BitmapLoadCoroutine : zp7, m43 {
@@ -49,7 +50,7 @@ class BitmapLoadCoroutine : zp7, m43 {
 
     override fun m(scope: Any?, completion: Any?): Any? {
         val unit = Unit.INSTANCE
-        val coroutineScope = scope as bb1
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (kind) {
             0 -> (o(coroutineScope, continuation) as BitmapLoadCoroutine).q(unit)
@@ -249,7 +250,7 @@ class BitmapLoadCoroutine : zp7, m43 {
             }
             else -> {
                 val imageSource = cache as ImageSource
-                val scope = value as bb1?
+                val scope = value as CoroutineScope?
                 val state = label
                 val loaded: Any?
                 if (state != 0) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class ContinuationRunner(
     @JvmField val coroutineScope: ef6,
@@ -95,7 +96,7 @@ class ContinuationRunner(
 
     override fun m(p1: Any?, p2: Any?): Any? {
         val unit = Unit.INSTANCE
-        val scope = p1 as bb1
+        val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
 
         return when (braidRadar) {

@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function1 class shared by many callbacks. $r8$classId picks the body that invoke runs,
@@ -109,7 +110,7 @@ public final class DispatchingLambda2 implements Function1 {
                 se7 timeSource = (a45) this.capturedValue;
                 cl3 transitions = (cl3) this.capturedValue2;
                 hm6 scaleRef = (hm6) third;
-                bb1 scaleSource = (bb1) fourth;
+                CoroutineScope scaleSource = (CoroutineScope) fourth;
                 long frameTime = (Long) argument;
                 se7 override = (se7) timeSource.getValue();
                 // An override from timeSource replaces the frame time as the play position, but a
@@ -120,14 +121,14 @@ public final class DispatchingLambda2 implements Function1 {
                 // Long.MIN_VALUE marks a clock that has not started. A start or a change of scale
                 // moves the start to this frame and sets p on every animation, so each one
                 // re-anchors its q on its next run.
-                if (startTime == Long.MIN_VALUE || scaleRef.j != jd8.o(scaleSource.w())) {
+                if (startTime == Long.MIN_VALUE || scaleRef.j != jd8.o(scaleSource.getCoroutineContext())) {
                     transitions.c = frameTime;
                     Object[] items = animations.j;
                     int count = animations.l;
                     for (int index = 0; index < count; index++) {
                         ((al3) items[index]).p = true;
                     }
-                    scaleRef.j = jd8.o(scaleSource.w());
+                    scaleRef.j = jd8.o(scaleSource.getCoroutineContext());
                 }
                 float scale = scaleRef.j;
                 // Dividing by a zero scale is skipped. Every animation jumps to its n.c target

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // kind selects which of the two coroutine bodies sharing this class runs
 class LaunchBlockCoroutine : zp7, m43 {
@@ -37,7 +38,7 @@ class LaunchBlockCoroutine : zp7, m43 {
      */
     override fun m(scope: Any?, completion: Any?): Any? {
         val unit = Unit.INSTANCE
-        val coroutineScope = scope as bb1
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (kind) {
             0 -> (o(coroutineScope, continuation) as LaunchBlockCoroutine).q(unit)
@@ -97,7 +98,7 @@ class LaunchBlockCoroutine : zp7, m43 {
                 } else {
                     bc2.m0(result)
                     // Kind 1 builds its action around the scope captured by o.
-                    val scope = value as bb1
+                    val scope = value as CoroutineScope
                     val ref = km6()
                     val owner: CacheOwner = cache
                     val runner = owner.runner

@@ -15,17 +15,11 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-/**
- * Runs one of the Java suspend lambdas (AppTaskLambda and its kind) in [context], handing it a scope
- * of the scope types those lambdas cast their receiver to.
- */
+/** Runs one of the Java suspend lambdas (AppTaskLambda and its kind) in [context], handing it the scope. */
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> runTask(context: CoroutineContext, task: Any): T = withContext(context) {
-    val scope = TaskRunScope(coroutineContext)
-    (task as suspend (Any?) -> T).invoke(scope)
+    (task as suspend (Any?) -> T).invoke(this)
 }
-
-private class TaskRunScope(override val coroutineContext: CoroutineContext) : TaskScope, bb1, unnamed.CoroutineScope
 
 /**
  * An action started by [ListenerSession.launchAuthorized]: runs [block], shows a failure's code as the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The main screen's colours, its player tab and the mini player's play/pause toggle. */
 public final class MainScreenParts {
@@ -39,7 +40,7 @@ public final class MainScreenParts {
         MutableValue heartSize = (MutableValue) composer.remember(() -> new MutableValue(PixelSize.ZERO));
         MutableValue heartVisible = (MutableValue) composer.remember(() -> new MutableValue(false));
         MutableValue rootPosition = (MutableValue) composer.remember(() -> new MutableValue(PixelOffset.ZERO));
-        TaskScope scope = (TaskScope) composer.remember(EffectScopes::create);
+        CoroutineScope scope = (CoroutineScope) composer.remember(EffectScopes::create);
         Function1 react = onReaction == null ? null : (Function1) composer.remember(() -> (Function1) item -> {
             HeartReaction.play(scope, heartVisible, heartScale, heartAlpha, heartLift);
             return onReaction.invoke(item);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body run with the layout constraints, the composer and a change mask. It lays out a
@@ -22,7 +23,7 @@ public final class NowPlayingBar implements TriFunction {
     public final Track track;
     public final Action onCoverClick;
     public final Function1 onCoverChange;
-    public final TaskScope reactionScope;
+    public final CoroutineScope reactionScope;
     public final MutableValue heartPosition;
     public final MutableValue heartSize;
     public final Action onPrevious;
@@ -33,7 +34,7 @@ public final class NowPlayingBar implements TriFunction {
 
     public NowPlayingBar(PairFunction trailingContent, Function1 onReaction, PixelDensity density, AnimatableValue heartScale,
             AnimatableValue heartAlpha, AnimatableValue heartLift, PlayerState playerState, Function1 onQueueSelect, Track track,
-            Action onCoverClick, Function1 onCoverChange, TaskScope reactionScope, MutableValue heartPosition,
+            Action onCoverClick, Function1 onCoverChange, CoroutineScope reactionScope, MutableValue heartPosition,
             MutableValue heartSize, Action onPrevious, Action onPlayPause, Action onNext, MutableValue heartVisible,
             MutableValue rootPosition) {
         this.trailingContent = trailingContent;

@@ -14,6 +14,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One suspend lambda class serves every flow here: caseIndex picks the body in invokeSuspend.
@@ -299,7 +300,7 @@ class PaymentFlowCoroutine(
     val unit = Unit
     val continuation = completion as Continuation<*>
     // Cases 0, 17, 18, 23 and 28 must stay above the 1..27 branch, because when takes the first
-    // matching branch. Every other index from 1 to 27 casts the parameter to bb1?, and anything
+    // matching branch. Every other index from 1 to 27 casts the parameter to CoroutineScope?, and anything
     // above 28 casts it to nx6?.
     return when (caseIndex) {
       0 -> (create(value as vw6?, continuation) as PaymentFlowCoroutine).invokeSuspend(unit)
@@ -307,12 +308,12 @@ class PaymentFlowCoroutine(
       // For case 18 the caller always receives COROUTINE_SUSPENDED, whatever the fresh instance
       // returned.
       18 -> {
-        (create(value as bb1?, continuation) as PaymentFlowCoroutine).invokeSuspend(unit)
+        (create(value as CoroutineScope?, continuation) as PaymentFlowCoroutine).invokeSuspend(unit)
         COROUTINE_SUSPENDED
       }
       23 -> (create(value as mb5?, continuation) as PaymentFlowCoroutine).invokeSuspend(unit)
       28 -> (create(value as hj0?, continuation) as PaymentFlowCoroutine).invokeSuspend(unit)
-      in 1..27 -> (create(value as bb1?, continuation) as PaymentFlowCoroutine).invokeSuspend(unit)
+      in 1..27 -> (create(value as CoroutineScope?, continuation) as PaymentFlowCoroutine).invokeSuspend(unit)
       else -> (create(value as nx6?, continuation) as PaymentFlowCoroutine).invokeSuspend(unit)
     }
   }
@@ -551,7 +552,7 @@ class PaymentFlowCoroutine(
       }
 
       4 -> {
-        firstArg as bb1?
+        firstArg as CoroutineScope?
         val step = label
         // failures of this call are deliberately ignored
         if (step != 0) {
@@ -674,7 +675,7 @@ class PaymentFlowCoroutine(
           bc2.throwOnFailure(result)
         } else {
           bc2.throwOnFailure(result)
-          val scope = firstArg as bb1?
+          val scope = firstArg as CoroutineScope?
           val handler = secondArg as sw2
           val event = thirdArg as nw2?
           label = 1
@@ -823,7 +824,7 @@ class PaymentFlowCoroutine(
 
       11 -> {
         val activity = secondArg as GooglePayPaymentMethodLauncherActivity
-        firstArg as bb1?
+        firstArg as CoroutineScope?
         val step = label
         if (step != 0 && step != 1) {
           h.m("call to 'resume' before 'invoke' with coroutine")
@@ -963,7 +964,7 @@ class PaymentFlowCoroutine(
       15 -> {
         val owner = secondArg as bm3
         val session = owner.a
-        val scope = firstArg as bb1
+        val scope = firstArg as CoroutineScope
         val step = label
         val value: Any?
         if (step != 0) {
@@ -999,9 +1000,9 @@ class PaymentFlowCoroutine(
           }
         }
         try {
-          // hc2.v(scope.w()) runs before owner is changed. If it throws, owner keeps its state and
+          // hc2.v(scope.coroutineContext) runs before owner is changed. If it throws, owner keeps its state and
           // session.b() still runs.
-          hc2.v(scope.w())
+          hc2.v(scope.coroutineContext)
           if (wp6.a(value) == null) {
             owner.d(value as v7)
           } else {
@@ -1189,7 +1190,7 @@ class PaymentFlowCoroutine(
 
       22 -> {
         val state = thirdArg as xb5
-        val scope = firstArg as bb1?
+        val scope = firstArg as CoroutineScope?
         val step = label
         val job: pu3
         if (step != 0) {
@@ -1290,7 +1291,7 @@ class PaymentFlowCoroutine(
           }
         } else {
           bc2.throwOnFailure(result)
-          val scope = firstArg as bb1?
+          val scope = firstArg as CoroutineScope?
           val source = secondArg as ul6
           val collector = thirdArg as yk?
           label = 1
@@ -1313,7 +1314,7 @@ class PaymentFlowCoroutine(
           bc2.throwOnFailure(result)
         } else {
           bc2.throwOnFailure(result)
-          val scope = firstArg as bb1?
+          val scope = firstArg as CoroutineScope?
           f62.a
           val context = uj4.a.o
           val block = gi(secondArg as pz0?, scope, thirdArg as b83?, null, 14)

@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a view model for the requested class by taking the construction path selected by kind.
@@ -793,7 +794,7 @@ public final class PaymentSheetFactory implements ai8 {
                     ci2 binding29 = new ci2(29);
                     im7 secondaryInjector = new im7();
                     kj1 component = new kj1(graph15, module14, module15, graph10, injector, graph28, binding29, secondaryInjector, sheetConfig, launchArgs, mode, name, usageTags, application, handle, number);
-                    bb1 state = (bb1) component.c.get();
+                    CoroutineScope state = (CoroutineScope) component.c.get();
                     return new su7(component, state);
                 }
             }

@@ -4,6 +4,7 @@ import de.cydara.nativeapp.PlaybackService
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun runAction(actions: Array<ActionRunner>, index: Int, remaining: AtomicInteger, completion: Completion) {
     try {
@@ -28,7 +29,7 @@ private suspend fun retryCall(call: HttpCall, codes: Iterable<Int>, retriesLeft:
 }
 
 // Loads the catalog and restores the last played item, retrying with backoff on network failures.
-private suspend fun loadPlayback(service: PlaybackService, scope: bb1) {
+private suspend fun loadPlayback(service: PlaybackService, scope: CoroutineScope) {
     val kind = ConnectionType.Network
     var backoffExp = 0
     while (CoroutineScopes.isActive(scope)) {
@@ -102,6 +103,6 @@ class PlaybackLoader(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        loadPlayback(service, scope as bb1)
+        loadPlayback(service, scope as CoroutineScope)
     }
 }

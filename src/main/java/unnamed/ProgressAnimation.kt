@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class ProgressAnimation(
     @JvmField val reverse: Boolean,
@@ -76,7 +77,7 @@ class ProgressAnimation(
     }
 
     override fun m(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as bb1
+        val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
 
         return (o(scope, continuation) as ProgressAnimation).q(Unit.INSTANCE)

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // kind selects which of the two coroutine bodies sharing this class runs
 class ScopedJobCoroutine : zp7, m43 {
@@ -20,7 +21,7 @@ class ScopedJobCoroutine : zp7, m43 {
 
     override fun m(scope: Any?, completion: Any?): Any? {
         val unit = Unit.INSTANCE
-        val coroutineScope = scope as bb1
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (kind) {
             // Kind 0 reports suspension to its caller whatever q returned, so that caller never

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of 29 actions picked by opcode. The three object slots are cast to whatever that case
@@ -355,7 +356,7 @@ public final class SwitchTask implements Task2 {
             }
 
             case 12: {
-                bb1 scope = (bb1) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
                 Function1 callback = (Function1) extra;
                 Function1 function1 = (Function1) extra2;
 

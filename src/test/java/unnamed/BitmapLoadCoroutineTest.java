@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class BitmapLoadCoroutineTest {
@@ -32,7 +33,7 @@ public class BitmapLoadCoroutineTest {
         BitmapLoadCoroutine coroutine = new BitmapLoadCoroutine(requests, target, () -> done[0] = true, images, new r32(2f, 1f), 4, null);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            bb1 loadScope = scope::getCoroutineContext;
+            CoroutineScope loadScope = scope::getCoroutineContext;
             return coroutine.m(loadScope, (Continuation) continuation);
         });
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.Test;
+import kotlinx.coroutines.CoroutineScope;
 
 public class CoreTasksTest {
 

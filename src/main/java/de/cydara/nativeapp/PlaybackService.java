@@ -63,7 +63,6 @@ import unnamed.CompletionUtil;
 import unnamed.MediaSessionBuilder;
 import unnamed.SessionBundleTask;
 import unnamed.Defaults;
-import unnamed.CoroutineScope;
 import unnamed.Intercepted;
 import unnamed.StateHolder;
 import unnamed.MediaSession;
@@ -141,6 +140,7 @@ import unnamed.PlaybackTracker;
 import unnamed.CoroutineRunner;
 import unnamed.ColorTable;
 import unnamed.Dispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns the player, media session, network callback and resume store. Its state reaches controllers

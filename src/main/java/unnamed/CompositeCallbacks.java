@@ -27,19 +27,19 @@ public final class CompositeCallbacks implements SessionCommand, ResultCallback,
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         InsetsState state = (InsetsState) this.target;
-        ArrayList arrayList = state.listeners;
+        ArrayList listeners = state.listeners;
         InsetsHolder insetsHolder = windowInsetsCompat.impl;
         Insets insets = Insets.combine(insetsHolder.getInsets(519), insetsHolder.getInsets(64));
-        Insets insets2 = Insets.combine(insetsHolder.getInsetsIgnoringVisibility(519), insetsHolder.getInsetsIgnoringVisibility(64));
+        Insets insetsIgnoringVisibility = Insets.combine(insetsHolder.getInsetsIgnoringVisibility(519), insetsHolder.getInsetsIgnoringVisibility(64));
         // Listeners are updated and notified only when the visible or visibility-ignoring insets
         // differ from the cached pair. The cache is updated first.
-        if (!insets.equals(state.start) || !insets2.equals(state.end)) {
+        if (!insets.equals(state.start) || !insetsIgnoringVisibility.equals(state.end)) {
             state.start = insets;
-            state.end = insets2;
-            for (int size = arrayList.size() - 1; size >= 0; size--) {
-                InsetsConsumer insetsConsumer = (InsetsConsumer) arrayList.get(size);
+            state.end = insetsIgnoringVisibility;
+            for (int size = listeners.size() - 1; size >= 0; size--) {
+                InsetsConsumer insetsConsumer = (InsetsConsumer) listeners.get(size);
                 insetsConsumer.start = insets;
-                insetsConsumer.end = insets2;
+                insetsConsumer.end = insetsIgnoringVisibility;
                 insetsConsumer.notifyChanged();
             }
         }
@@ -55,8 +55,8 @@ public final class CompositeCallbacks implements SessionCommand, ResultCallback,
     }
 
     @Override
-    public final void accept(Object obj) {
-        ((VarargsBuilder) this.target).append((Item) obj);
+    public final void accept(Object item) {
+        ((VarargsBuilder) this.target).append((Item) item);
     }
 
     public final void addHandler() {
@@ -81,32 +81,32 @@ public final class CompositeCallbacks implements SessionCommand, ResultCallback,
     }
 
     @Override
-    public final void onTimestamp(long j, MediaItem mediaItem) {
-        int i = this.kind;
+    public final void onTimestamp(long timestamp, MediaItem mediaItem) {
+        int callbackKind = this.kind;
         Timing timing = (Timing) this.target;
-        switch (i) {
+        switch (callbackKind) {
             // Only kind 10 uses update. Every other kind uses updateAlternate.
             case 10:
-                Timers.update(j, mediaItem, timing.counter);
+                Timers.update(timestamp, mediaItem, timing.counter);
                 return;
             default:
-                Timers.updateAlternate(j, mediaItem, timing.counter);
+                Timers.updateAlternate(timestamp, mediaItem, timing.counter);
                 return;
         }
     }
 
     @Override
     public final Object get() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        int callbackKind = this.kind;
+        Object callbackTarget = this.target;
+        switch (callbackKind) {
             case 7:
-                return (String) ((StringProvider) obj).provide();
+                return (String) ((StringProvider) callbackTarget).provide();
             case 8:
-                String str = null;
+                String networkLabel = null;
                 // Returns null when there is no active network or it is not connected. Type 0 is
                 // mobile and type 1 is Wi-Fi. Any other transport stays Unknown.
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((ConnectivityHolder) obj).manager).getActiveNetworkInfo();
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((ConnectivityHolder) callbackTarget).manager).getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                     int type = activeNetworkInfo.getType();
                     NetworkType network = NetworkType.Unknown;
@@ -150,18 +150,18 @@ public final class CompositeCallbacks implements SessionCommand, ResultCallback,
                                 break;
                         }
                     }
-                    str = network.label;
+                    networkLabel = network.label;
                 }
-                return str;
+                return networkLabel;
             case 12:
-                return ((PaymentController) ((PaymentSheetFactory) obj).args).config.value;
+                return ((PaymentController) ((PaymentSheetFactory) callbackTarget).args).config.value;
             case 13:
-                return ((GammaSettings) obj).value;
+                return ((GammaSettings) callbackTarget).value;
             case 14:
-                return new RequestPair(((PendingRequest) obj).request.value, null);
+                return new RequestPair(((PendingRequest) callbackTarget).request.value, null);
             // Handles every kind other than 7, 8, 12, 13 and 14.
             default:
-                RequestParams requestParams = (RequestParams) obj;
+                RequestParams requestParams = (RequestParams) callbackTarget;
                 return new RequestPair(requestParams.key, requestParams.value);
         }
     }
@@ -169,13 +169,13 @@ public final class CompositeCallbacks implements SessionCommand, ResultCallback,
     @Override
     public final Object handle(Dispatcher dispatcher, ControllerKey controllerKey, int i) {
         int kind = this.kind;
-        Object obj = this.target;
+        Object callbackTarget = this.target;
         switch (kind) {
             case 1:
-                return dispatcher.handleRequest(controllerKey, (Request) obj);
+                return dispatcher.handleRequest(controllerKey, (Request) callbackTarget);
             case 2:
                 Marker marker = Marker.EMPTY;
-                EventConsumer eventConsumer = (EventConsumer) obj;
+                EventConsumer eventConsumer = (EventConsumer) callbackTarget;
                 // If the dispatcher is not ready, it is prepared, the consumer is notified, and a
                 // CommandResult(0) is dispatched. Marker.EMPTY is returned either way.
                 if (!dispatcher.isReady()) {
@@ -185,12 +185,12 @@ public final class CompositeCallbacks implements SessionCommand, ResultCallback,
                 }
                 return marker;
             default:
-                return dispatcher.dispatch(controllerKey, ColorSpace.of((Action2) obj), -1, -9223372036854775807L);
+                return dispatcher.dispatch(controllerKey, ColorSpace.of((Action2) callbackTarget), -1, -9223372036854775807L);
         }
     }
 
-    public CompositeCallbacks(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CompositeCallbacks(int callbackKind, Object callbackTarget) {
+        this.kind = callbackKind;
+        this.target = callbackTarget;
     }
 }

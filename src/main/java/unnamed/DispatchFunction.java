@@ -20,24 +20,24 @@ public final class DispatchFunction implements QuadFunction {
     public final Object wrapped;
     public final int base;
 
-    public DispatchFunction(int i, Object obj) {
-        this.base = i;
-        this.wrapped = obj;
+    public DispatchFunction(int bodyIndex, Object captured) {
+        this.base = bodyIndex;
+        this.wrapped = captured;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i = this.base;
+        int bodyIndex = this.base;
         BillingUpdate billingUpdate = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         boolean z = true;
-        Object obj5 = this.wrapped;
+        Object captured = this.wrapped;
         // Values 0 to 4 have their own case; every other base runs the default field-visibility
         // body.
-        switch (i) {
+        switch (bodyIndex) {
             case 0: {
-                TypefaceCache cache = (TypefaceCache) obj5;
+                TypefaceCache cache = (TypefaceCache) captured;
                 FontFamilySpec family = (FontFamilySpec) obj;
                 Shape shape = (Shape) obj2;
                 FontStyleValue style = (FontStyleValue) obj3;
@@ -62,22 +62,22 @@ public final class DispatchFunction implements QuadFunction {
                 return typeface;
             }
             case 1: {
-                BooleanContent content = (BooleanContent) obj5;
+                BooleanContent content = (BooleanContent) captured;
                 boolean booleanValue = (Boolean) obj;
                 Task2 task2 = (Task2) obj2;
                 Composer composer = (Composer) obj3;
-                int intValue = (Integer) obj4;
+                int changed = (Integer) obj4;
                 task2.getClass();
                 // Compose change flags for the boolean and the task parameter.
                 int flags;
                 // Mask 6 holds the flag for the boolean. If the caller left it zero, 4 means
                 // changed and 2 unchanged. Mask 0x30 does the same for task2 with 32 and 16.
-                if ((intValue & 6) == 0) {
-                    flags = (composer.changed(booleanValue) ? 4 : 2) | intValue;
+                if ((changed & 6) == 0) {
+                    flags = (composer.changed(booleanValue) ? 4 : 2) | changed;
                 } else {
-                    flags = intValue;
+                    flags = changed;
                 }
-                if ((intValue & 0x30) == 0) {
+                if ((changed & 0x30) == 0) {
                     flags |= composer.changedInstance(task2) ? 32 : 16;
                 }
                 // The second argument is false only when flags & 0x93 equals 0x92: both arguments
@@ -92,7 +92,7 @@ public final class DispatchFunction implements QuadFunction {
                 return unit;
             }
             case 2: {
-                Function1 callback = (Function1) obj5;
+                Function1 callback = (Function1) captured;
                 LinkScope scope = (LinkScope) obj;
                 NavEntry entry = (NavEntry) obj2;
                 Composer composer = (Composer) obj3;
@@ -123,22 +123,22 @@ public final class DispatchFunction implements QuadFunction {
                 return unit;
             }
             case 3: {
-                MainActivity mainActivity = (MainActivity) obj5;
-                List list = (List) obj;
-                String str = (String) obj2;
-                boolean booleanValue = (Boolean) obj3;
-                String str2 = (String) obj4;
+                MainActivity mainActivity = (MainActivity) captured;
+                List tracks = (List) obj;
+                String trackId = (String) obj2;
+                boolean shuffle = (Boolean) obj3;
+                String playContext = (String) obj4;
                 int marker = MainActivity.instanceMarker;
-                list.getClass();
-                str.getClass();
-                str2.getClass();
-                // Every argument is null-checked above. booleanValue is the exception, because
+                tracks.getClass();
+                trackId.getClass();
+                playContext.getClass();
+                // Every argument is null-checked above. shuffle is the exception, because
                 // unboxing already throws on null.
-                mainActivity.handleRoute("replace", str, list, booleanValue, str2);
+                mainActivity.handleRoute("replace", trackId, tracks, shuffle, playContext);
                 return unit;
             }
             case 4: {
-                ValueNode node = (ValueNode) obj5;
+                ValueNode node = (ValueNode) captured;
                 SelectionState state = (SelectionState) obj;
                 boolean booleanValue2 = (Boolean) obj2;
                 Reference reference = (Reference) obj3;
@@ -174,7 +174,7 @@ public final class DispatchFunction implements QuadFunction {
                 return result;
             }
             default: {
-                FieldVisibility visibility = (FieldVisibility) obj5;
+                FieldVisibility visibility = (FieldVisibility) captured;
                 boolean booleanValue3 = (Boolean) obj;
                 boolean booleanValue4 = (Boolean) obj2;
                 boolean booleanValue5 = (Boolean) obj3;

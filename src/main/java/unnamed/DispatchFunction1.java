@@ -60,23 +60,23 @@ public final class DispatchFunction1 implements Function1 {
                     holder.connection = null;
                 }
                 ObjectList connections = registry.connections;
-                Object[] objArr = connections.items;
-                int i = connections.size;
-                int i2 = 0;
-                // Linear search for the first holder equal to this one; i2 becomes -1 if none
+                Object[] storedHolders = connections.items;
+                int holderCount = connections.size;
+                int index = 0;
+                // Linear search for the first holder equal to this one; index becomes -1 if none
                 // matches.
                 while (true) {
-                    if (i2 >= i) {
-                        i2 = -1;
+                    if (index >= holderCount) {
+                        index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(objArr[i2], holder)) {
+                    if (Intrinsics.areEqual(storedHolders[index], holder)) {
                         break;
                     }
-                    i2++;
+                    index++;
                 }
-                if (i2 >= 0) {
-                    connections.removeAt(i2);
+                if (index >= 0) {
+                    connections.removeAt(index);
                 }
                 // onEmpty runs whenever the list is empty afterwards, even if this holder was not
                 // in it.
@@ -200,23 +200,23 @@ public final class DispatchFunction1 implements Function1 {
                 return densityScope.toPixels(56.0f);
             case 12:
                 ListenerSession listenerSession = (ListenerSession) target;
-                String str = (String) arg0;
-                str.getClass();
+                String trackId = (String) arg0;
+                trackId.getClass();
                 listenerSession.getClass();
                 // Without a signed-in user only a login error is set and no event is sent.
                 if (((ListenerState) ((kotlinx.coroutines.flow.StateFlow) listenerSession.state).getValue()).getUser() == null) {
                     listenerSession.setLoginError("login_required");
                 } else {
-                    JSONObject put;
+                    JSONObject reactionEvent;
                     try {
                         // Each call gets a fresh random eventId, so repeated taps on one track
                         // give distinct events.
-                        put = new JSONObject().put("eventId", UUID.randomUUID().toString()).put("trackId", str).put("eventType", "heart").put("sessionId", (String) listenerSession.deviceId);
+                        reactionEvent = new JSONObject().put("eventId", UUID.randomUUID().toString()).put("trackId", trackId).put("eventType", "heart").put("sessionId", (String) listenerSession.deviceId);
                     } catch (JSONException e) {
                         // JSONException is rethrown unchecked rather than wrapped.
                         throw rethrow(e);
                     }
-                    CoroutineRunner.launch((kotlinx.coroutines.CoroutineScope) listenerSession.scope, null, new PostReactionCoroutine(listenerSession, put), 3);
+                    CoroutineRunner.launch((kotlinx.coroutines.CoroutineScope) listenerSession.scope, null, new PostReactionCoroutine(listenerSession, reactionEvent), 3);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -376,9 +376,9 @@ public final class DispatchFunction1 implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 Descriptor descriptor = (Descriptor) target;
-                int intValue2 = ((Integer) arg0).intValue();
+                int elementIndex = ((Integer) arg0).intValue();
                 // Produces "elementName: serialName" for the element at that index.
-                return descriptor.elementName(intValue2) + ": " + descriptor.elementDescriptor(intValue2).serialName();
+                return descriptor.elementName(elementIndex) + ": " + descriptor.elementDescriptor(elementIndex).serialName();
             case 27:
                 TouchForwarder touchForwarder = (TouchForwarder) target;
                 MotionEvent motionEvent = (MotionEvent) arg0;
@@ -391,9 +391,9 @@ public final class DispatchFunction1 implements Function1 {
                 // The descriptor has two elements: a string "type" and a contextual "value".
                 DescriptorBuilder.element(builder, "type", PrimitiveDescriptors.STRING);
                 DescriptorBuilder.element(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + format.baseClass.simpleName() + ">", DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
-                List list = format.annotations;
-                list.getClass();
-                builder.annotations = list;
+                List annotations = format.annotations;
+                annotations.getClass();
+                builder.annotations = annotations;
                 return Unit.INSTANCE;
             // Any kind outside 0 to 28 treats target as a ValueSink and passes arg0 to it.
             default:

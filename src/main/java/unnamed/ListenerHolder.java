@@ -58,11 +58,11 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
 
     public Object value;
 
-    public ListenerHolder(int i) {
-        this.type = i;
+    public ListenerHolder(int typeNumber) {
+        this.type = typeNumber;
         // Only these type numbers get a prebuilt value. Every other number gets a RecordBuffer of
         // 28.
-        switch (i) {
+        switch (typeNumber) {
             case 7:
                 this.value = new NodeSet(NodeOrder.DEPTH_COMPARATOR);
                 break;
@@ -145,13 +145,13 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
     /**
      * value stays null until a caller assigns it.
      */
-    public ListenerHolder(int i, boolean z) {
-        this.type = i;
+    public ListenerHolder(int typeNumber, boolean z) {
+        this.type = typeNumber;
     }
 
-    public ListenerHolder(int i, Object obj) {
-        this.type = i;
-        this.value = obj;
+    public ListenerHolder(int typeNumber, Object initialValue) {
+        this.type = typeNumber;
+        this.value = initialValue;
     }
 
     // Returns the AES key kept in the Android key store, creating it on first use (purposes: encrypt | decrypt).
@@ -193,28 +193,28 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
     /**
      * Accepts a list of parcels, one parcel, or anything else. Anything else sends a null result.
      */
-    public final void sendResultData(Object obj) {
+    public final void sendResultData(Object resultData) {
         List<Parcel> list = (List) null;
-        if (obj instanceof List) {
-            list = (List) obj;
+        if (resultData instanceof List) {
+            list = (List) resultData;
         }
         if (list != null) {
-            ArrayList arrayList = new ArrayList(list.size());
+            ArrayList mediaItems = new ArrayList(list.size());
             for (Parcel parcel : list) {
                 // The parcel was just written, so its position is at the end. It must be rewound
                 // before reading, and it is recycled only after the item is built.
                 parcel.setDataPosition(0);
-                arrayList.add((MediaBrowser.MediaItem) MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
+                mediaItems.add((MediaBrowser.MediaItem) MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
                 parcel.recycle();
             }
-            ((MediaBrowserService.Result) this.value).sendResult(arrayList);
+            ((MediaBrowserService.Result) this.value).sendResult(mediaItems);
             return;
         }
-        if (obj instanceof Parcel) {
-            Parcel parcel2 = (Parcel) obj;
-            parcel2.setDataPosition(0);
-            ((MediaBrowserService.Result) this.value).sendResult(MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel2));
-            parcel2.recycle();
+        if (resultData instanceof Parcel) {
+            Parcel itemParcel = (Parcel) resultData;
+            itemParcel.setDataPosition(0);
+            ((MediaBrowserService.Result) this.value).sendResult(MediaBrowser.MediaItem.CREATOR.createFromParcel(itemParcel));
+            itemParcel.recycle();
         } else {
             ((MediaBrowserService.Result) this.value).sendResult(null);
         }
@@ -268,27 +268,27 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
     public void toString(StringBuilder sb, Iterator it) throws IOException {
         MapJoiner mapJoiner = (MapJoiner) this.value;
         if (it.hasNext()) {
-            Map.Entry next = (Map.Entry) it.next();
-            ((Appendable) sb).append(MapJoiner.render(next.getKey()));
+            Map.Entry firstEntry = (Map.Entry) it.next();
+            ((Appendable) sb).append(MapJoiner.render(firstEntry.getKey()));
             ((Appendable) sb).append((CharSequence) "=");
-            ((Appendable) sb).append(MapJoiner.render(next.getValue()));
+            ((Appendable) sb).append(MapJoiner.render(firstEntry.getValue()));
             while (it.hasNext()) {
                 ((Appendable) sb).append((CharSequence) mapJoiner.separator);
-                Map.Entry next2 = (Map.Entry) it.next();
-                ((Appendable) sb).append(MapJoiner.render(next2.getKey()));
+                Map.Entry entry = (Map.Entry) it.next();
+                ((Appendable) sb).append(MapJoiner.render(entry.getKey()));
                 ((Appendable) sb).append((CharSequence) "=");
-                ((Appendable) sb).append(MapJoiner.render(next2.getValue()));
+                ((Appendable) sb).append(MapJoiner.render(entry.getValue()));
             }
         }
     }
 
-    public final void cacheData(String str, MemoEntry memoEntry) {
-        str.getClass();
+    public final void cacheData(String keyString, MemoEntry memoEntry) {
+        keyString.getClass();
         synchronized (this) {
             // The key is the hash code of the string, so two strings with equal hashes share one
             // slot. The first entry stored wins and is never replaced here.
-            if (((MemoCache) this.value).get(String.valueOf(str.hashCode())) == null) {
-                ((MemoCache) this.value).put(String.valueOf(str.hashCode()), memoEntry);
+            if (((MemoCache) this.value).get(String.valueOf(keyString.hashCode())) == null) {
+                ((MemoCache) this.value).put(String.valueOf(keyString.hashCode()), memoEntry);
             }
         }
     }
@@ -301,36 +301,36 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
         ((NodeSet) this.value).add(treeNode);
     }
 
-    public final void appendPair(String str, String str2) {
-        str.getClass();
-        str2.getClass();
+    public final void appendPair(String name, String pairValue) {
+        name.getClass();
+        pairValue.getClass();
         // The list alternates name and value, and values are stored trimmed.
-        ArrayList arrayList = (ArrayList) this.value;
-        arrayList.add(str);
-        ((ArrayList) this.value).add(Texts.trim(str2).toString());
+        ArrayList pairs = (ArrayList) this.value;
+        pairs.add(name);
+        ((ArrayList) this.value).add(Texts.trim(pairValue).toString());
     }
 
-    public final void addValidatedValue(String str, String str2) {
-        str.getClass();
-        str2.getClass();
+    public final void addValidatedValue(String name, String pairValue) {
+        name.getClass();
+        pairValue.getClass();
         // A name must be non-empty and made only of characters '!' through '~'. Space, control
         // characters and non-ASCII are rejected with the offending index.
-        if (!(str.length() > 0)) {
+        if (!(name.length() > 0)) {
             AlertBuilder.failRequire("name is empty");
             return;
         }
-        int length = str.length();
+        int length = name.length();
         int i = 0;
         while (true) {
             if (i >= length) {
-                appendPair(str, str2);
+                appendPair(name, pairValue);
                 return;
             }
-            char charAt = str.charAt(i);
-            if ('!' <= charAt && charAt < 127) {
+            char ch = name.charAt(i);
+            if ('!' <= ch && ch < 127) {
                 i++;
             } else {
-                AlertBuilder.failWith(TextFormat.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, str));
+                AlertBuilder.failWith(TextFormat.format("Unexpected char %#04x at %d in header name: %s", (int) ch, i, name));
                 return;
             }
         }
@@ -343,69 +343,69 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
 
     // Fills a data object list: each entry is a tag (one byte, two if the low five bits are all set) followed by a length byte.
     // The result is wrapped as tag 0x83 with a BER length prefix.
-    public byte[] key(Scope scope, byte[] bArr) {
+    public byte[] key(Scope scope, byte[] tagList) {
         // Empty input returns an empty array with no 0x83 wrapper.
-        if (bArr.length == 0) {
+        if (tagList.length == 0) {
             return new byte[0];
         }
-        Iterable iterable = (Iterable) (Set) this.value;
-        int capacity = MapCapacity.forSize(CollectionSizes.sizeOr(iterable, 10));
+        Iterable sources = (Iterable) (Set) this.value;
+        int capacity = MapCapacity.forSize(CollectionSizes.sizeOr(sources, 10));
         // The map capacity is never below 16. A later source with the same tag name replaces an
         // earlier one.
         int length = capacity < 16 ? 16 : capacity;
-        LinkedHashMap linkedHashMap = new LinkedHashMap(length);
-        for (TagSource tagSource : (Iterable<TagSource>) iterable) {
+        LinkedHashMap dataByTag = new LinkedHashMap(length);
+        for (TagSource tagSource : (Iterable<TagSource>) sources) {
             TagEntry tagEntry = tagSource.resolve(scope);
-            linkedHashMap.put((String) tagEntry.name, (byte[]) tagEntry.data);
+            dataByTag.put((String) tagEntry.name, (byte[]) tagEntry.data);
         }
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList output = new ArrayList();
+        ArrayList requests = new ArrayList();
         int i = 0;
-        while (i < bArr.length) {
-            byte b = bArr[i];
-            Object[] objArr = {Integer.valueOf(b & 255)};
-            String format = String.format("%02X", Arrays.copyOf(objArr, 1));
+        while (i < tagList.length) {
+            byte firstByte = tagList[i];
+            Object[] firstByteArgs = {Integer.valueOf(firstByte & 255)};
+            String tagHex = String.format("%02X", Arrays.copyOf(firstByteArgs, 1));
             int tagLength = 1;
             // A tag is written as uppercase hex, for example "9F02". Input that ends right after a
             // two-byte tag's first byte, or before a length byte, throws
             // ArrayIndexOutOfBoundsException.
-            if ((b & 31) == 31) {
-                Object[] objArr2 = {Integer.valueOf(bArr[i + 1] & 255)};
-                format = format.concat(String.format("%02X", Arrays.copyOf(objArr2, 1)));
+            if ((firstByte & 31) == 31) {
+                Object[] secondByteArgs = {Integer.valueOf(tagList[i + 1] & 255)};
+                tagHex = tagHex.concat(String.format("%02X", Arrays.copyOf(secondByteArgs, 1)));
                 tagLength = 2;
             }
             int lengthIndex = tagLength + i;
             i = lengthIndex + 1;
-            Integer valueOf = Integer.valueOf(bArr[lengthIndex] & 255);
-            arrayList2.add(new ValuePair(format, valueOf));
+            Integer declaredLength = Integer.valueOf(tagList[lengthIndex] & 255);
+            requests.add(new ValuePair(tagHex, declaredLength));
         }
-        int size = arrayList2.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            ValuePair valuePair = (ValuePair) arrayList2.get(i2);
-            String str = (String) valuePair.first;
-            int intValue = ((Number) valuePair.second).intValue();
-            byte[] bArr2 = (byte[]) linkedHashMap.get(str);
+        int size = requests.size();
+        for (int requestIndex = 0; requestIndex < size; requestIndex++) {
+            ValuePair request = (ValuePair) requests.get(requestIndex);
+            String tagName = (String) request.first;
+            int requestedLength = ((Number) request.second).intValue();
+            byte[] tagData = (byte[]) dataByTag.get(tagName);
             // Data is used only when its length matches the requested length exactly. A missing
             // tag or a length mismatch yields that many zero bytes.
-            if (bArr2 != null && bArr2.length == intValue) {
-                arrayList.addAll(ByteArrays.toList(bArr2));
+            if (tagData != null && tagData.length == requestedLength) {
+                output.addAll(ByteArrays.toList(tagData));
             } else {
-                for (int i3 = 0; i3 < intValue; i3++) {
-                    arrayList.add((byte) 0);
+                for (int zeroIndex = 0; zeroIndex < requestedLength; zeroIndex++) {
+                    output.add((byte) 0);
                 }
             }
         }
-        int size1 = arrayList.size();
-        byte[] bArr3 = new byte[size1];
-        int i4 = 0;
-        for (Object obj : arrayList) {
-            bArr3[i4] = ((Number) obj).byteValue();
-            i4++;
+        int size1 = output.size();
+        byte[] body = new byte[size1];
+        int outIndex = 0;
+        for (Object boxedByte : output) {
+            body[outIndex] = ((Number) boxedByte).byteValue();
+            outIndex++;
         }
         // Short form below 128, then 0x81 with one byte, then 0x82 with two bytes. For example,
         // 200 bytes gives 83 81 C8 followed by the data.
         byte[] lengthBytes = size1 < 128 ? new byte[]{(byte) size1} : size1 <= 255 ? new byte[]{-127, (byte) size1} : new byte[]{-126, (byte) (size1 >> 8), (byte) (size1 & 255)};
-        return ByteArrays.concat(ByteArrays.concat(new byte[]{-125}, lengthBytes), bArr3);
+        return ByteArrays.concat(ByteArrays.concat(new byte[]{-125}, lengthBytes), body);
     }
 
     public final boolean isAllowed(SelectionItem selectionItem) {
@@ -457,35 +457,35 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
     }
 
     // Writes a type byte (0 for the unspecified type, otherwise 1 or 2) and, unless unspecified, the float value.
-    public void writeTextUnit(long j) {
-        long unitType = TextUnits.typeOf(j);
+    public void writeTextUnit(long textUnit) {
+        long unitType = TextUnits.typeOf(textUnit);
         boolean isUnspecified = TextUnitTypes.same(unitType, 0L);
-        int i = 0;
+        int typeByte = 0;
         // A type not matched here still writes 0 but is not unspecified, so a float follows it.
         if (!isUnspecified) {
             if (TextUnitTypes.same(unitType, 4294967296L)) {
-                i = 1;
+                typeByte = 1;
             } else if (TextUnitTypes.same(unitType, 8589934592L)) {
-                i = 2;
+                typeByte = 2;
             }
         }
-        writeByte((byte) i);
+        writeByte((byte) typeByte);
         // An unspecified unit writes only the type byte, so readers must not expect a float after
         // 0.
-        if (!TextUnitTypes.same(TextUnits.typeOf(j), 0L)) {
-            writeFloat(TextUnits.valueOf(j));
+        if (!TextUnitTypes.same(TextUnits.typeOf(textUnit), 0L)) {
+            writeFloat(TextUnits.valueOf(textUnit));
         }
     }
 
     // Sends the children of a media item to the connected client (message 3, arg 2).
-    public void notifyChildrenChanged(String str, List list, Bundle bundle, Bundle bundle2) throws RemoteException {
+    public void notifyChildrenChanged(String mediaId, List children, Bundle options, Bundle notifyOptions) throws RemoteException {
         Bundle data = new Bundle();
-        data.putString("data_media_item_id", str);
-        data.putBundle("data_options", bundle);
-        data.putBundle("data_notify_children_changed_options", bundle2);
+        data.putString("data_media_item_id", mediaId);
+        data.putBundle("data_options", options);
+        data.putBundle("data_notify_children_changed_options", notifyOptions);
         // A null list leaves the item list key out of the bundle.
-        if (list != null) {
-            data.putParcelableArrayList("data_media_item_list", ParcelLists.convert(list, MediaBrowserCompat$MediaItem.CREATOR));
+        if (children != null) {
+            data.putParcelableArrayList("data_media_item_list", ParcelLists.convert(children, MediaBrowserCompat$MediaItem.CREATOR));
         }
         Message message = Message.obtain();
         message.what = 3;
@@ -495,14 +495,14 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
     }
 
     @Override
-    public TrackingIds fromJson(JSONObject jSONObject) {
-        String guid = JsonFields.stringOrNull(jSONObject, "guid");
+    public TrackingIds fromJson(JSONObject json) {
+        String guid = JsonFields.stringOrNull(json, "guid");
         // guid, muid and sid are all required. If any is missing, null is returned and the
         // supplier is not called.
         if (guid != null) {
-            String muid = JsonFields.stringOrNull(jSONObject, "muid");
+            String muid = JsonFields.stringOrNull(json, "muid");
             if (muid != null) {
-                String sid = JsonFields.stringOrNull(jSONObject, "sid");
+                String sid = JsonFields.stringOrNull(json, "sid");
                 if (sid != null) {
                     return new TrackingIds(((Number) ((ValueSupplier) this.value).get()).longValue(), guid, muid, sid);
                 }
@@ -512,7 +512,7 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
     }
 
     // Reads a value without registering state reads, then schedules the item with it.
-    public static PrefetchHandle startMaterialLoader(ListenerHolder holder, int i) {
+    public static PrefetchHandle startMaterialLoader(ListenerHolder holder, int itemIndex) {
         ItemListState itemListState = (ItemListState) holder.value;
         StateSnapshot current = Snapshots.current();
         // The read is made non-observable so that scheduling does not subscribe the caller to item
@@ -525,7 +525,7 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
         } finally {
             Snapshots.restoreNonObservable(current, previous, readObserver);
         }
-        return itemListState.prefetcher.schedule(i, itemsSnapshot.keys, itemListState.constraints, new ItemContentFactory(i, itemsSnapshot));
+        return itemListState.prefetcher.schedule(itemIndex, itemsSnapshot.keys, itemListState.constraints, new ItemContentFactory(itemIndex, itemsSnapshot));
     }
 
     @Override
@@ -623,25 +623,25 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
     public synchronized String getString(String name) {
         Object result;
         try {
-            byte[] bArr = new AtomicFile(new File((File) this.value, name)).readFully();
+            byte[] stored = new AtomicFile(new File((File) this.value, name)).readFully();
             // 12-byte IV plus 16-byte tag is 28. Data of exactly 28 bytes, as written for an empty
             // string, is accepted and reads as an empty string.
-            if (bArr.length < 28) {
+            if (stored.length < 28) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // The 128-bit tag length matches the 16-byte tag. A missing file, a tag mismatch or a
             // different name as AAD all end in null.
-            cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, ByteArrays.copyRange(bArr, 0, 12)));
+            cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, ByteArrays.copyRange(stored, 0, 12)));
             Charset charset = TextCharsets.UTF8;
             byte[] bytes = name.getBytes(charset);
             bytes.getClass();
             cipher.updateAAD(bytes);
-            byte[] plain = cipher.doFinal(ByteArrays.copyRange(bArr, 12, bArr.length));
+            byte[] plain = cipher.doFinal(ByteArrays.copyRange(stored, 12, stored.length));
             plain.getClass();
             result = new String(plain, charset);
-        } catch (Throwable th) {
-            result = new FailureResult(th);
+        } catch (Throwable error) {
+            result = new FailureResult(error);
         }
         return (String) (result instanceof FailureResult ? null : result);
     }
@@ -654,14 +654,14 @@ public final class ListenerHolder implements RecordSource, ValueCombiner, LabelS
     }
 
     // Removes every name/value pair whose name matches, ignoring case.
-    public final void removeValue(String str) {
-        ArrayList arrayList = (ArrayList) this.value;
-        str.getClass();
+    public final void removeValue(String name) {
+        ArrayList pairs = (ArrayList) this.value;
+        name.getClass();
         int i = 0;
-        while (i < arrayList.size()) {
-            if (str.equalsIgnoreCase((String) arrayList.get(i))) {
-                arrayList.remove(i);
-                arrayList.remove(i);
+        while (i < pairs.size()) {
+            if (name.equalsIgnoreCase((String) pairs.get(i))) {
+                pairs.remove(i);
+                pairs.remove(i);
                 // Both the name and its value are removed. Stepping back 2 before the loop's +2
                 // re-checks the pair that shifted into this index.
                 i -= 2;

@@ -229,12 +229,12 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
             // A null resolved message fails here, before any JSON is built.
             String message = (String) resolver.c(yh2.A(2131821222));
             message.getClass();
-            JSONObject object = new JSONObject();
+            JSONObject responseJson = new JSONObject();
             // The callback receives
             // {"error":{"reason":"OTHER_ERROR","message":...,"intent":"SHIPPING_ADDRESS"}}.
-            object.put("error",
+            responseJson.put("error",
                     new JSONObject().put("reason", "OTHER_ERROR").put("message", message).put("intent", "SHIPPING_ADDRESS"));
-            String json = object.toString();
+            String json = responseJson.toString();
             zc2.T(json, "JSON cannot be null!");
             callback.a(new kq5(json, null));
         } catch (Throwable thrown) {
@@ -380,10 +380,10 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
                 // Before API 28 exactly one signature is accepted; none or several leave certs
                 // empty, which leads to the fallback below.
                 if (sdkInt < 28) {
-                    Signature[] signatureArr = packageInfo.signatures;
+                    Signature[] signatures = packageInfo.signatures;
                     byte[] single = null;
-                    if (signatureArr != null && signatureArr.length == 1) {
-                        single = signatureArr[0].toByteArray();
+                    if (signatures != null && signatures.length == 1) {
+                        single = signatures[0].toByteArray();
                     }
                     if (single != null) {
                         et8 ignored = it8.m;
@@ -475,9 +475,9 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
      * there is none, or more than one.
      */
     public static du8 matchSignature(PackageInfo packageInfo, du8... knownSignatures) {
-        Signature[] signatureArr = packageInfo.signatures;
-        if (signatureArr != null) {
-            if (signatureArr.length != 1) {
+        Signature[] signatures = packageInfo.signatures;
+        if (signatures != null) {
+            if (signatures.length != 1) {
                 Log.w("GoogleSignatureVerifier", "Package has more than one signature.");
                 return null;
             }
@@ -507,20 +507,20 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
             try {
                 Field declaredField = Configuration.class.getDeclaredField("windowConfiguration");
                 declaredField.setAccessible(true);
-                Object obj = declaredField.get(configuration);
+                Object windowConfiguration = declaredField.get(configuration);
                 Method declaredMethod;
                 // Multi-window mode reads getBounds; otherwise getAppBounds, which leaves out
                 // system decorations.
                 if (activity.isInMultiWindowMode()) {
-                    declaredMethod = obj.getClass().getDeclaredMethod("getBounds", null);
-                    Object invoke = declaredMethod.invoke(obj, null);
-                    invoke.getClass();
-                    rect.set((Rect) invoke);
+                    declaredMethod = windowConfiguration.getClass().getDeclaredMethod("getBounds", null);
+                    Object bounds = declaredMethod.invoke(windowConfiguration, null);
+                    bounds.getClass();
+                    rect.set((Rect) bounds);
                 } else {
-                    declaredMethod = obj.getClass().getDeclaredMethod("getAppBounds", null);
-                    Object invoke2 = declaredMethod.invoke(obj, null);
-                    invoke2.getClass();
-                    rect.set((Rect) invoke2);
+                    declaredMethod = windowConfiguration.getClass().getDeclaredMethod("getAppBounds", null);
+                    Object appBounds = declaredMethod.invoke(windowConfiguration, null);
+                    appBounds.getClass();
+                    rect.set((Rect) appBounds);
                 }
             } catch (Exception e) {
                 // Only reflection failures fall back to the display size; any other exception is
@@ -561,11 +561,11 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
                     Method getDisplayInfo = defaultDisplay.getClass().getDeclaredMethod("getDisplayInfo", new Class[]{displayInfo.getClass()});
                     getDisplayInfo.setAccessible(true);
                     getDisplayInfo.invoke(defaultDisplay, new Object[]{displayInfo});
-                    Field declaredField2 = displayInfo.getClass().getDeclaredField("displayCutout");
-                    declaredField2.setAccessible(true);
-                    Object obj2 = declaredField2.get(displayInfo);
-                    if (obj2 instanceof DisplayCutout) {
-                        displayCutout = (DisplayCutout) obj2;
+                    Field cutoutField = displayInfo.getClass().getDeclaredField("displayCutout");
+                    cutoutField.setAccessible(true);
+                    Object cutoutValue = cutoutField.get(displayInfo);
+                    if (cutoutValue instanceof DisplayCutout) {
+                        displayCutout = (DisplayCutout) cutoutValue;
                     }
                 } catch (Exception e) {
                     // As above, only reflection failures are logged and skipped; the rect then
@@ -605,9 +605,9 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
      * yields null.
      */
     public dc2 createDecoder(o13 format) {
-        String str = format.p;
-        if (str != null) {
-            switch (str) {
+        String mimeType = format.p;
+        if (mimeType != null) {
+            switch (mimeType) {
                 case "application/vnd.dvb.ait":
                     return new MetadataTableDecoder(0);
                 case "application/x-icy":
@@ -622,7 +622,7 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
                     break;
             }
         }
-        Logger.error(gn5.j("Attempted to create decoder for unsupported MIME type: ", str));
+        Logger.error(gn5.j("Attempted to create decoder for unsupported MIME type: ", mimeType));
         return null;
     }
 
@@ -651,7 +651,7 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
                     return null;
                 }
                 ap3 range = fi2.h0(0, addressesJson.length());
-                ArrayList arrayList = new ArrayList();
+                ArrayList addressOptions = new ArrayList();
                 Iterator it = range.iterator();
                 while (((bp3) it).l) {
                     JSONObject entry = addressesJson.getJSONObject(((uo3) it).nextInt());
@@ -679,10 +679,10 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
                         option = new i71(id, isDefault, address, null);
                     }
                     if (option != null) {
-                        arrayList.add(option);
+                        addressOptions.add(option);
                     }
                 }
-                return new j71(arrayList);
+                return new j71(addressOptions);
         }
     }
 
@@ -704,8 +704,8 @@ public final class PaymentHelpers implements ig5, pa0, lz4, oa1, hd0, cq6 {
      * Keep this list in step with the cases in createDecoder.
      */
     public boolean isMetadataMime(o13 format) {
-        String str = format.p;
-        return "application/id3".equals(str) || "application/x-emsg".equals(str) || "application/x-scte35".equals(str) || "application/x-icy".equals(str) || "application/vnd.dvb.ait".equals(str);
+        String mimeType = format.p;
+        return "application/id3".equals(mimeType) || "application/x-emsg".equals(mimeType) || "application/x-scte35".equals(mimeType) || "application/x-icy".equals(mimeType) || "application/vnd.dvb.ait".equals(mimeType);
     }
 
     /**

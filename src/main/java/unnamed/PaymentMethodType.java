@@ -45,74 +45,44 @@ public final class PaymentMethodType extends yk7 {
 	static {
 		// Indices run from 0 to 29 in declaration order. LABEL_2131821396 takes 24 from its
 		// position, not from its label number.
-		int i = 0;
-		AFFIRM = new PaymentMethodType(i);
-		int i2 = 1;
-		AFTERPAY_CLEARPAY = new PaymentMethodType(i2);
-		int i3 = 2;
-		LABEL_2131821367 = new PaymentMethodType(i3);
-		int i4 = 3;
-		LABEL_2131821368 = new PaymentMethodType(i4);
-		int i5 = 4;
-		AMAZON_PAY = new PaymentMethodType(i5);
-		int i6 = 5;
-		LABEL_2131821372 = new PaymentMethodType(i6);
-		int i7 = 6;
-		LABEL_2131821373 = new PaymentMethodType(i7);
-		int i8 = 7;
-		LABEL_2131821374 = new PaymentMethodType(i8);
-		int i9 = 8;
-		BOLETO = new PaymentMethodType(i9);
-		int i10 = 9;
-		CASHAPP = new PaymentMethodType(i10);
-		int i11 = 10;
-		LABEL_2131821379 = new PaymentMethodType(i11);
-		int i12 = 11;
-		LABEL_2131821382 = new PaymentMethodType(i12);
-		int i13 = 12;
-		LABEL_2131821383 = new PaymentMethodType(i13);
-		int i14 = 13;
-		LABEL_2131821386 = new PaymentMethodType(i14);
-		int i15 = 14;
-		KLARNA = new PaymentMethodType(i15);
-		int i16 = 15;
-		LABEL_2131821388 = new PaymentMethodType(i16);
-		int i17 = 16;
-		LABEL_2131821389 = new PaymentMethodType(i17);
-		int i18 = 17;
-		LABEL_2131821390 = new PaymentMethodType(i18);
-		int i19 = 18;
-		LABEL_2131821391 = new PaymentMethodType(i19);
-		int i20 = 19;
-		LABEL_2131821393 = new PaymentMethodType(i20);
-		int i21 = 20;
-		LABEL_2131821395 = new PaymentMethodType(i21);
-		int i22 = 21;
-		LABEL_2131821397 = new PaymentMethodType(i22);
-		int i23 = 22;
-		LABEL_2131821398 = new PaymentMethodType(i23);
-		int i24 = 23;
-		LABEL_2131821399 = new PaymentMethodType(i24);
-		int i25 = 24;
-		LABEL_2131821396 = new PaymentMethodType(i25);
-		int i26 = 25;
-		LABEL_2131821400 = new PaymentMethodType(i26);
-		int i27 = 26;
-		LABEL_2131821401 = new PaymentMethodType(i27);
-		int i28 = 27;
-		LABEL_2131821402 = new PaymentMethodType(i28);
-		int i29 = 28;
-		LABEL_2131821403 = new PaymentMethodType(i29);
-		int i30 = 29;
-		LABEL_2131821405 = new PaymentMethodType(i30);
+		AFFIRM = new PaymentMethodType(0);
+		AFTERPAY_CLEARPAY = new PaymentMethodType(1);
+		LABEL_2131821367 = new PaymentMethodType(2);
+		LABEL_2131821368 = new PaymentMethodType(3);
+		AMAZON_PAY = new PaymentMethodType(4);
+		LABEL_2131821372 = new PaymentMethodType(5);
+		LABEL_2131821373 = new PaymentMethodType(6);
+		LABEL_2131821374 = new PaymentMethodType(7);
+		BOLETO = new PaymentMethodType(8);
+		CASHAPP = new PaymentMethodType(9);
+		LABEL_2131821379 = new PaymentMethodType(10);
+		LABEL_2131821382 = new PaymentMethodType(11);
+		LABEL_2131821383 = new PaymentMethodType(12);
+		LABEL_2131821386 = new PaymentMethodType(13);
+		KLARNA = new PaymentMethodType(14);
+		LABEL_2131821388 = new PaymentMethodType(15);
+		LABEL_2131821389 = new PaymentMethodType(16);
+		LABEL_2131821390 = new PaymentMethodType(17);
+		LABEL_2131821391 = new PaymentMethodType(18);
+		LABEL_2131821393 = new PaymentMethodType(19);
+		LABEL_2131821395 = new PaymentMethodType(20);
+		LABEL_2131821397 = new PaymentMethodType(21);
+		LABEL_2131821398 = new PaymentMethodType(22);
+		LABEL_2131821399 = new PaymentMethodType(23);
+		LABEL_2131821396 = new PaymentMethodType(24);
+		LABEL_2131821400 = new PaymentMethodType(25);
+		LABEL_2131821401 = new PaymentMethodType(26);
+		LABEL_2131821402 = new PaymentMethodType(27);
+		LABEL_2131821403 = new PaymentMethodType(28);
+		LABEL_2131821405 = new PaymentMethodType(29);
 	}
 	
 	/**
 	 * The constructor is public and accepts any int. An index above 29 gets the default descriptor
 	 * from i() and adds nothing in y().
 	 */
-	public PaymentMethodType(int i) {
-		this.index = i;
+	public PaymentMethodType(int typeIndex) {
+		this.index = typeIndex;
 	}
 	
 	/**
@@ -268,8 +238,8 @@ public final class PaymentMethodType extends yk7 {
 				if (yc.a.c(metadata)) {
 					z03.Companion.getClass();
 					z03 key = y03.a("mandate");
-					List list = ss3.w(arguments.h);
-					hk4 mandate = new hk4(key, 2131821106, list, 0.0f, 24);
+					List mandateArgs = ss3.w(arguments.h);
+					hk4 mandate = new hk4(key, 2131821106, mandateArgs, 0.0f, 24);
 					builder.e.add(mandate);
 				}
 				return;
@@ -286,8 +256,8 @@ public final class PaymentMethodType extends yk7 {
 					builder.a(email);
 					builder.a(phone);
 					if (type.c(metadata)) {
-						List list = ss3.w(arguments.h);
-						hk4 mandate = new hk4(null, 2131821456, list, 0.0f, 25);
+						List mandateArgs = ss3.w(arguments.h);
+						hk4 mandate = new hk4(null, 2131821456, mandateArgs, 0.0f, 25);
 						builder.e.add(mandate);
 					}
 					return;
@@ -335,8 +305,8 @@ public final class PaymentMethodType extends yk7 {
 					// Both slots of the argument list hold arguments.h, so the mandate receives
 					// the same value twice.
 					args[1] = args[0] = arguments.h;
-					List list = ss3.x(args);
-					hk4 mandate = new hk4(key, 2131821159, list, 0.0f, 24);
+					List mandateArgs = ss3.x(args);
+					hk4 mandate = new hk4(key, 2131821159, mandateArgs, 0.0f, 24);
 					builder.e.add(mandate);
 				}
 				return;
@@ -351,8 +321,8 @@ public final class PaymentMethodType extends yk7 {
 					builder.a(email);
 					builder.a(phone);
 					if (type.c(metadata)) {
-						List list = ss3.w(arguments.h);
-						hk4 mandate = new hk4(null, 2131821456, list, 0.0f, 25);
+						List mandateArgs = ss3.w(arguments.h);
+						hk4 mandate = new hk4(null, 2131821456, mandateArgs, 0.0f, 25);
 						builder.e.add(mandate);
 					}
 					return;
@@ -360,8 +330,8 @@ public final class PaymentMethodType extends yk7 {
 			case 13:
 				builder.b(email);
 				if (nx3.a.c(metadata)) {
-					List list = ss3.w(arguments.h);
-					hk4 mandate = new hk4(null, 2131821238, list, 0.0f, 25);
+					List mandateArgs = ss3.w(arguments.h);
+					hk4 mandate = new hk4(null, 2131821238, mandateArgs, 0.0f, 25);
 					builder.e.add(mandate);
 				}
 				return;
@@ -396,8 +366,8 @@ public final class PaymentMethodType extends yk7 {
 					if (py3.a.c(metadata)) {
 						String[] args = new String[2];
 						args[1] = args[0] = arguments.h;
-						List list = ss3.x(args);
-						hk4 mandate = new hk4(null, 2131821235, list, 0.0f, 25);
+						List mandateArgs = ss3.x(args);
+						hk4 mandate = new hk4(null, 2131821235, mandateArgs, 0.0f, 25);
 						builder.e.add(mandate);
 					}
 					return;
@@ -419,8 +389,8 @@ public final class PaymentMethodType extends yk7 {
 				}
 			case 16:
 				if (ry3.a.c(metadata)) {
-					List list = ss3.w(arguments.h);
-					hk4 mandate = new hk4(null, 2131821238, list, 0.0f, 25);
+					List mandateArgs = ss3.w(arguments.h);
+					hk4 mandate = new hk4(null, 2131821238, mandateArgs, 0.0f, 25);
 					builder.e.add(mandate);
 				}
 				return;
@@ -433,8 +403,8 @@ public final class PaymentMethodType extends yk7 {
 				return;
 			case 22:
 				if (dp5.a.c(metadata)) {
-					List list = ss3.w(arguments.h);
-					hk4 mandate = new hk4(null, 2131821438, list, 0.0f, 25);
+					List mandateArgs = ss3.w(arguments.h);
+					hk4 mandate = new hk4(null, 2131821438, mandateArgs, 0.0f, 25);
 					builder.e.add(mandate);
 				}
 				return;
@@ -446,15 +416,15 @@ public final class PaymentMethodType extends yk7 {
 				return;
 			case 26:
 				if (iq6.a.c(metadata)) {
-					List list = ss3.w(arguments.h);
-					hk4 mandate = new hk4(null, 2131821448, list, 0.0f, 25);
+					List mandateArgs = ss3.w(arguments.h);
+					hk4 mandate = new hk4(null, 2131821448, mandateArgs, 0.0f, 25);
 					builder.e.add(mandate);
 				}
 				return;
 			case 27:
 				if (ps6.a.c(metadata)) {
-					List list = ss3.w(arguments.h);
-					hk4 mandate = new hk4(null, 2131821449, list, 0.0f, 25);
+					List mandateArgs = ss3.w(arguments.h);
+					hk4 mandate = new hk4(null, 2131821449, mandateArgs, 0.0f, 25);
 					builder.e.add(mandate);
 				}
 				return;

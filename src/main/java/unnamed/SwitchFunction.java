@@ -17,22 +17,22 @@ public final class SwitchFunction implements Function1 {
         $kind = 17;
     }
 
-    public SwitchFunction(int i) {
-        $kind = i;
+    public SwitchFunction(int kind) {
+        $kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SearchRange searchRange = null;
-        boolean z = true;
+        boolean isNull = true;
         Unit unit = Unit.INSTANCE;
         switch ($kind) {
             case 0:
                 // Kind 0 answers whether the argument is null.
                 if (obj != null) {
-                    z = false;
+                    isNull = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(isNull);
             case 1:
                 return String.valueOf(((Boolean) obj).booleanValue());
             case 2:
@@ -82,10 +82,10 @@ public final class SwitchFunction implements Function1 {
                 ((NodeInput) obj).getClass();
                 return Boolean.TRUE;
             case 16:
-                String str = (String) obj;
-                str.getClass();
+                String propertyName = (String) obj;
+                propertyName.getClass();
                 // A missing system property yields "" rather than null.
-                String property = System.getProperty(str);
+                String property = System.getProperty(propertyName);
                 return property == null ? "" : property;
             case 17:
                 Registration registration = (Registration) obj;
@@ -173,9 +173,9 @@ public final class SwitchFunction implements Function1 {
                 // With no pending index the result is null. Otherwise the range extends back from
                 // the cursor to the pending index.
                 if (pending != null) {
-                    int intValue = pending.intValue();
+                    int pendingOffset = pending.intValue();
                     long selection = state.selection;
-                    searchRange = new SearchRange((int) (selection & 4294967295L) - intValue, 0);
+                    searchRange = new SearchRange((int) (selection & 4294967295L) - pendingOffset, 0);
                 }
                 return searchRange;
         }

@@ -130,23 +130,23 @@ public final class TaggedHolder implements ViewCommand, InputBufferQueue, MenuCa
                 }
                 return;
             case 25:
-                PaymentRequest payload2 = (PaymentRequest) this.holder;
-                Bundle bundle1 = client.buildOptions();
+                PaymentRequest paymentRequest = (PaymentRequest) this.holder;
+                Bundle options = client.buildOptions();
                 // The flag is put into the options bundle before it is written, so it travels with
                 // this request only.
-                bundle1.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true);
+                options.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true);
                 wrapper = new WalletCallback(task, 2);
                 try {
                     RemoteProxy binder = (RemoteBinderHolder) client.getService();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(binder.descriptor);
-                    ParcelWriter.writeParcelable(parcel, payload2);
-                    ParcelWriter.writeParcelable(parcel, bundle1);
+                    ParcelWriter.writeParcelable(parcel, paymentRequest);
+                    ParcelWriter.writeParcelable(parcel, options);
                     ParcelWriter.writeInterface(parcel, wrapper);
                     binder.transact(parcel, 19);
                 } catch (RemoteException e) {
                     Log.e("WalletClientImpl", "RemoteException getting payment data", e);
-                    Bundle bundle2 = Bundle.EMPTY;
+                    Bundle emptyBundle = Bundle.EMPTY;
                     TaskResults.setResultOrFailure(status, null, wrapper.completion);
                 }
                 return;
@@ -366,7 +366,7 @@ public final class TaggedHolder implements ViewCommand, InputBufferQueue, MenuCa
      * catch takes any Throwable, including Errors.
      */
     public PlaybackSnapshot loadSnapshot() {
-        Object invoke;
+        Object outcome;
         String snapshot;
         try {
             snapshot = ((SharedPreferences) holder).getString("snapshot", null);
@@ -381,26 +381,26 @@ public final class TaggedHolder implements ViewCommand, InputBufferQueue, MenuCa
                 trackMaps.add(queue.getJSONObject(index));
             }
             ArrayList tracks = new ArrayList(CollectionUtils.collectionSizeOrDefault(trackMaps, 10));
-            for (Object o : trackMaps) {
-                JSONObject obj = (JSONObject) o;
+            for (Object rawTrack : trackMaps) {
+                JSONObject trackJson = (JSONObject) rawTrack;
                 // A missing id, title, artist or audio makes getString throw, which discards the
                 // whole snapshot. The other fields fall back to defaults.
-                String id = obj.getString("id");
+                String id = trackJson.getString("id");
                 id.getClass();
-                String title = obj.getString("title");
+                String title = trackJson.getString("title");
                 title.getClass();
-                String artist = obj.getString("artist");
+                String artist = trackJson.getString("artist");
                 artist.getClass();
-                String cover = obj.optString("cover");
+                String cover = trackJson.optString("cover");
                 cover.getClass();
-                String audio = obj.getString("audio");
+                String audio = trackJson.getString("audio");
                 audio.getClass();
-                long duration = obj.optLong("duration");
-                String release = obj.optString("release");
+                long duration = trackJson.optLong("duration");
+                String release = trackJson.optString("release");
                 release.getClass();
-                String releaseSlug = obj.optString("releaseSlug");
+                String releaseSlug = trackJson.optString("releaseSlug");
                 releaseSlug.getClass();
-                JSONArray artistSlugs = obj.optJSONArray("artistSlugs");
+                JSONArray artistSlugs = trackJson.optJSONArray("artistSlugs");
                 List artistList = null;
                 if (artistSlugs != null) {
                     artistList = JsonLists.toStringList(artistSlugs);
@@ -409,19 +409,19 @@ public final class TaggedHolder implements ViewCommand, InputBufferQueue, MenuCa
                 if (artistList == null) {
                     artistList = EmptyValues.list;
                 }
-                String releaseType = obj.optString("releaseType", "single");
+                String releaseType = trackJson.optString("releaseType", "single");
                 releaseType.getClass();
-                String publishedAt = obj.optString("publishedAt");
+                String publishedAt = trackJson.optString("publishedAt");
                 publishedAt.getClass();
-                String genre = obj.optString("genre");
+                String genre = trackJson.optString("genre");
                 genre.getClass();
-                String kind = obj.optString("kind", "music");
+                String kind = trackJson.optString("kind", "music");
                 kind.getClass();
-                String parentId = obj.optString("parentId");
+                String parentId = trackJson.optString("parentId");
                 parentId.getClass();
-                String description = obj.optString("description");
+                String description = trackJson.optString("description");
                 description.getClass();
-                int number = obj.optInt("number");
+                int number = trackJson.optInt("number");
                 Track track = new Track(id, title, artist, cover, audio, duration, release, releaseSlug, artistList, releaseType, publishedAt, genre, kind, parentId, description, number, null, 65536);
                 tracks.add(track);
             }
@@ -436,12 +436,12 @@ public final class TaggedHolder implements ViewCommand, InputBufferQueue, MenuCa
             int repeat = root.optInt("repeat", 0);
             boolean shuffle = root.optBoolean("shuffle");
             boolean desired = root.optBoolean("desired");
-            invoke = new PlaybackSnapshot(tracks, clamped, position, repeat, shuffle, desired);
+            outcome = new PlaybackSnapshot(tracks, clamped, position, repeat, shuffle, desired);
         } catch (Throwable error) {
-            invoke = new FailureResult(error);
+            outcome = new FailureResult(error);
         }
-        if (invoke instanceof FailureResult) return null;
-        return (PlaybackSnapshot) invoke;
+        if (outcome instanceof FailureResult) return null;
+        return (PlaybackSnapshot) outcome;
     }
 
 
@@ -523,8 +523,8 @@ public final class TaggedHolder implements ViewCommand, InputBufferQueue, MenuCa
      * For kinds whose holder comes from outside, such as kind 14 used as a Toolbar. The value must
      * be whatever that kind's methods cast to.
      */
-    public TaggedHolder(int t, Object value) {
-        type = t;
+    public TaggedHolder(int kind, Object value) {
+        type = kind;
         holder = value;
     }
 

@@ -21,11 +21,11 @@ public final class UiCallbackFunction implements Function1 {
     public final Object second;
     public final boolean flag;
 
-    public UiCallbackFunction(Object obj, boolean z, Object obj2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.flag = z;
-        this.second = obj2;
+    public UiCallbackFunction(Object firstValue, boolean flagValue, Object secondValue, int callbackKind) {
+        this.kind = callbackKind;
+        this.first = firstValue;
+        this.flag = flagValue;
+        this.second = secondValue;
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class UiCallbackFunction implements Function1 {
             case 2:
                 FormState formState = (FormState) this.first;
                 Receiver receiver = (Receiver) this.second;
-                String str = (String) obj;
-                str.getClass();
+                String code = (String) obj;
+                code.getClass();
                 FormMetadata formMetadata = (FormMetadata) formState.metadata;
                 FormInput formInput = (FormInput) formState.input;
                 FormEventHandler eventHandler = (FormEventHandler) formState.eventHandler;
@@ -81,18 +81,18 @@ public final class UiCallbackFunction implements Function1 {
                         "handleLinkedBankAccountChanged(Lcom/stripe/android/paymentsheet/model/PaymentSelection$New$USBankAccount;)V",
                         0, 16);
                 FormLambda formLambda = new FormLambda(20);
-                return FormFactory.create(formMetadata, str, new FormConfiguration(false, defaults, null, formInput, enabled,
+                return FormFactory.create(formMetadata, code, new FormConfiguration(false, defaults, null, formInput, enabled,
                         collectionMode, onFormEvent, formStateAction, onAccountChanged, updatePrimaryButton, formLambda, updateError,
                         formStateCallback));
             case 3:
                 ActionView actionView = (ActionView) obj;
-                Integer num = (Integer) this.first;
+                Integer minHeight = (Integer) this.first;
                 StringProvider stringProvider = (StringProvider) this.second;
                 actionView.getClass();
-                View viewFindChild = ViewUtils.findChild(actionView, 2);
-                if (viewFindChild != null) {
-                    // A null num keeps the child's current minimum height.
-                    viewFindChild.setMinimumHeight(num != null ? num.intValue() : viewFindChild.getMinimumHeight());
+                View childView = ViewUtils.findChild(actionView, 2);
+                if (childView != null) {
+                    // A null minHeight keeps the child's current minimum height.
+                    childView.setMinimumHeight(minHeight != null ? minHeight.intValue() : childView.getMinimumHeight());
                 }
                 // The disabled state is drawn at half opacity and has its click listener removed,
                 // so taps do nothing.
@@ -107,13 +107,13 @@ public final class UiCallbackFunction implements Function1 {
             case 4:
                 StringProvider stringProvider2 = (StringProvider) this.first;
                 Context context = (Context) this.second;
-                List list2 = (List) obj;
-                list2.getClass();
+                List urlEntries = (List) obj;
+                urlEntries.getClass();
                 // When flag is false, nothing is provided or opened. Only the first URL entry is
                 // opened. An empty list still calls provide() but starts no activity.
                 if (this.flag) {
                     stringProvider2.provide();
-                    UrlEntry urlEntry = (UrlEntry) Lists.firstOrNull(list2);
+                    UrlEntry urlEntry = (UrlEntry) Lists.firstOrNull(urlEntries);
                     if (urlEntry != null) {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse((String) urlEntry.url));
@@ -160,10 +160,10 @@ public final class UiCallbackFunction implements Function1 {
         }
     }
 
-    public UiCallbackFunction(boolean z, Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.flag = z;
-        this.first = obj;
-        this.second = obj2;
+    public UiCallbackFunction(boolean flagValue, Object firstValue, Object secondValue, int callbackKind) {
+        this.kind = callbackKind;
+        this.flag = flagValue;
+        this.first = firstValue;
+        this.second = secondValue;
     }
 }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 public final class ValueConverter implements Function1 {
     public final int variant;
 
-    public ValueConverter(int i) {
-        this.variant = i;
+    public ValueConverter(int variantIndex) {
+        this.variant = variantIndex;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SelectedCard link;
+        SelectedCard selectedCard;
         switch (this.variant) {
             // Null-checks the String through getClass, which throws on null, and always returns
             // Unit.INSTANCE.
@@ -40,60 +40,60 @@ public final class ValueConverter implements Function1 {
                 return new Dimension(((Scalar) obj).value);
             case 8:
                 PackedOffset packedOffset = (PackedOffset) obj;
-                long j = packedOffset.value;
+                long packedOffsetBits = packedOffset.value;
                 // Inverse of case 9: the high 32 bits hold x's raw float bits and the low 32 bits
                 // hold y's. For example, 0x3F80000040000000 unpacks to (1.0, 2.0).
-                return new Vector2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
+                return new Vector2(Float.intBitsToFloat((int) (packedOffsetBits >> 32)), Float.intBitsToFloat((int) (packedOffsetBits & 4294967295L)));
             case 9:
-                Vector2 vector2 = (Vector2) obj;
-                float f = vector2.x;
-                float f2 = vector2.y;
+                Vector2 offsetVector = (Vector2) obj;
+                float offsetX = offsetVector.x;
+                float offsetY = offsetVector.y;
                 // x goes into the high 32 bits, y into the low 32 bits
-                return new PackedOffset((((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L));
+                return new PackedOffset((((long) Float.floatToRawIntBits(offsetX)) << 32) | (Float.floatToRawIntBits(offsetY) & 4294967295L));
             case 10:
                 PackedSize packedSize = (PackedSize) obj;
-                long j2 = packedSize.value;
-                return new Vector2(Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)));
+                long packedSizeBits = packedSize.value;
+                return new Vector2(Float.intBitsToFloat((int) (packedSizeBits >> 32)), Float.intBitsToFloat((int) (packedSizeBits & 4294967295L)));
             case 11:
-                Vector2 vector22 = (Vector2) obj;
-                float f3 = vector22.x;
-                float f4 = vector22.y;
+                Vector2 sizeVector = (Vector2) obj;
+                float sizeX = sizeVector.x;
+                float sizeY = sizeVector.y;
                 // The 0xFFFFFFFF mask stops a negative y, whose bits have the sign bit set, from
                 // sign-extending into the high half and overwriting x.
-                return new PackedSize((((long) Float.floatToRawIntBits(f3)) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L));
+                return new PackedSize((((long) Float.floatToRawIntBits(sizeX)) << 32) | (Float.floatToRawIntBits(sizeY) & 4294967295L));
             case 12:
                 PackedPosition packedPosition = (PackedPosition) obj;
-                long j3 = packedPosition.value;
-                return new Vector2(Float.intBitsToFloat((int) (j3 >> 32)), Float.intBitsToFloat((int) (j3 & 4294967295L)));
+                long packedPositionBits = packedPosition.value;
+                return new Vector2(Float.intBitsToFloat((int) (packedPositionBits >> 32)), Float.intBitsToFloat((int) (packedPositionBits & 4294967295L)));
             case 13:
-                Vector2 vector23 = (Vector2) obj;
-                float f5 = vector23.x;
-                float f6 = vector23.y;
-                return new PackedPosition((((long) Float.floatToRawIntBits(f5)) << 32) | (Float.floatToRawIntBits(f6) & 4294967295L));
+                Vector2 positionVector = (Vector2) obj;
+                float positionX = positionVector.x;
+                float positionY = positionVector.y;
+                return new PackedPosition((((long) Float.floatToRawIntBits(positionX)) << 32) | (Float.floatToRawIntBits(positionY) & 4294967295L));
             case 14:
                 PackedIntOffset packedIntOffset = (PackedIntOffset) obj;
-                long j4 = packedIntOffset.value;
+                long packedIntOffsetBits = packedIntOffset.value;
                 // The int casts give back signed halves, so 0xFFFFFFFF00000005 unpacks to (-1, 5).
-                return new Vector2((int) (j4 >> 32), (int) (j4 & 4294967295L));
+                return new Vector2((int) (packedIntOffsetBits >> 32), (int) (packedIntOffsetBits & 4294967295L));
             case 15:
-                Vector2 vector24 = (Vector2) obj;
+                Vector2 intOffsetVector = (Vector2) obj;
                 // Math.round rounds halves up, so 2.5 gives 3 and -2.5 gives -2. The mask keeps a
                 // negative y out of the x half.
-                return new PackedIntOffset((Math.round(vector24.y) & 4294967295L) | (((long) Math.round(vector24.x)) << 32));
+                return new PackedIntOffset((Math.round(intOffsetVector.y) & 4294967295L) | (((long) Math.round(intOffsetVector.x)) << 32));
             case 16:
                 PackedIntSize packedIntSize = (PackedIntSize) obj;
-                long j5 = packedIntSize.value;
-                return new Vector2((int) (j5 >> 32), (int) (j5 & 4294967295L));
+                long packedIntSizeBits = packedIntSize.value;
+                return new Vector2((int) (packedIntSizeBits >> 32), (int) (packedIntSizeBits & 4294967295L));
             case 17:
-                Vector2 vector25 = (Vector2) obj;
+                Vector2 intSizeVector = (Vector2) obj;
                 // A size is never negative. Each axis is rounded and then clamped to 0, so (-3.2,
                 // 4.6) packs as (0, 5).
-                int round = Math.round(vector25.x);
-                if (round < 0) {
-                    round = 0;
+                int roundedX = Math.round(intSizeVector.x);
+                if (roundedX < 0) {
+                    roundedX = 0;
                 }
-                int round2 = Math.round(vector25.y);
-                return new PackedIntSize(((round2 >= 0 ? round2 : 0) & 4294967295L) | (((long) round) << 32));
+                int roundedY = Math.round(intSizeVector.y);
+                return new PackedIntSize(((roundedY >= 0 ? roundedY : 0) & 4294967295L) | (((long) roundedX) << 32));
             case 18:
                 Rect2 rect2 = (Rect2) obj;
                 return new FloatRect(rect2.left, rect2.top, rect2.right, rect2.bottom);
@@ -118,12 +118,12 @@ public final class ValueConverter implements Function1 {
                 // the selection is not a SelectedCard, or its key is null. It never returns null.
                 Translation selectedItem = walletUiState.getSelectedItem();
                 if (selectedItem instanceof SelectedCard) {
-                    link = (SelectedCard) selectedItem;
+                    selectedCard = (SelectedCard) selectedItem;
                 } else {
-                    link = null;
+                    selectedCard = null;
                 }
-                if (link != null) {
-                    CacheKey cacheKey = link.cacheKey;
+                if (selectedCard != null) {
+                    CacheKey cacheKey = selectedCard.cacheKey;
                     if (cacheKey != null) {
                         return cacheKey;
                     }

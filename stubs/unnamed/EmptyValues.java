@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EmptyValues {
-    public static final List list = EmptyList.INSTANCE;
+    public static final List list = CollectionsKt.emptyList();
 
     private EmptyValues() {
     }

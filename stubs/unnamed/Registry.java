@@ -2,10 +2,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class Registry {
     public static final Object LOCK = new Object();
-    public static List handlers = EmptyList.INSTANCE;
+    public static List handlers = CollectionsKt.emptyList();
 
     private Registry() {
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public class kp5 {
     public final Context context;
@@ -16,7 +17,7 @@ public class kp5 {
     public static final Object h = new Object();
 
     public kp5(Context context, ValueSupplier keySupplier) {
-        this(context, keySupplier, wj2.j);
+        this(context, keySupplier, SetsKt.emptySet());
     }
 
     public kp5(Context context, ValueSupplier keySupplier, Set usageTokens) {

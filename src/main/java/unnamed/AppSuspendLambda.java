@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /**
  * One lambda class that serves seventeen bodies, chosen by label. The type of receiver must match
@@ -230,7 +231,7 @@ public final class AppSuspendLambda extends SuspendLambda2 implements ValueCombi
             ((AnalyticsSender) source.second)
                 .send(((AnalyticsEventFactory) source.third)
                 .create(PaymentAnalyticsEvent.CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields,
-                NoParams.INSTANCE));
+                MapsKt.emptyMap()));
             return Unit.INSTANCE;
           }
         case 6:

@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunction {
     public final int kind;
@@ -302,7 +303,7 @@ public final class AppTaskLambda extends SuspendLambda2 implements BinaryFunctio
                         EventFactory factory = reporter.factory;
                         AnalyticsEvent event = (AnalyticsEvent) arg1;
                         Map params = (Map) arg2;
-                        sender.send(factory.create(event, params == null ? EmptyMaps.EMPTY : params));
+                        sender.send(factory.create(event, params == null ? MapsKt.emptyMap() : params));
                         return unit;
                     }
                 case 4:

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Element names are filled one at a time by addElement. Name lookup stays empty until the last
@@ -27,7 +29,7 @@ public class ClassDescriptorImpl implements TypeDescriptor, NamedElements {
 
     public final boolean[] optional;
 
-    public Map indices = EmptyMapValue.INSTANCE;
+    public Map indices = MapsKt.emptyMap();
 
     public final LazyValue childSerializers;
 
@@ -108,7 +110,7 @@ public class ClassDescriptorImpl implements TypeDescriptor, NamedElements {
     @Override
     public final List getElementAnnotations(int index) {
         List list = this.elementAnnotations[index];
-        return list == null ? EmptyListValue.INSTANCE : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     @Override
@@ -168,7 +170,7 @@ public class ClassDescriptorImpl implements TypeDescriptor, NamedElements {
 
     @Override
     public final List getAnnotations() {
-        return EmptyListValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

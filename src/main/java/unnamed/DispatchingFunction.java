@@ -23,6 +23,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * A function that dispatches on a case index and works on one captured value.
@@ -98,7 +100,7 @@ public final class DispatchingFunction implements Function1 {
                 // null.
                 Iterable iterable = key != null ? (List<FormElement>) ((LinkedHashMap) state.index.byKey).get(key) : (ArrayList) state.index.all;
                 if (iterable == null) {
-                    iterable = EmptyListValue.INSTANCE;
+                    iterable = CollectionsKt.emptyList();
                 }
                 for (FormElement element : (Iterable<FormElement>) iterable) {
                     FormConfig config = state.config;
@@ -258,7 +260,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 Map eventValues = event.getValues();
                 if (eventValues == null) {
-                    eventValues = EmptyMapValue.INSTANCE;
+                    eventValues = MapsKt.emptyMap();
                 }
                 LinkedHashMap merged = MapHelpers.merge(phoneToUserCountries, eventValues);
                 // ValuesChanged only merges. ValuesConfirmed also sets confirmed, which nothing

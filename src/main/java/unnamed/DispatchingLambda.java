@@ -17,6 +17,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 // Method reference whose target call is selected by caseIndex.
 public final class DispatchingLambda extends x43 implements Function1 {
@@ -346,9 +348,9 @@ public final class DispatchingLambda extends x43 implements Function1 {
                         bs1 workContext = bs1.l;
                         jd2.q(workContext);
                         gm1 executor = new gm1(dispatcher, workContext);
-                        kp5 requestFactory = new kp5(appContext, new aq1(1, factory), wj2.j);
+                        kp5 requestFactory = new kp5(appContext, new aq1(1, factory), SetsKt.emptySet());
                         int ignoredCode = ok7.n;
-                        LinkedHashMap params = ml4.l0(e93.k(nk7.n(error)), rj2.j);
+                        LinkedHashMap params = ml4.l0(e93.k(nk7.n(error)), MapsKt.emptyMap());
                         executor.a(requestFactory.b(dm2.AUTH_WEB_VIEW_FAILURE, params));
                         vp5 viewModel = activity.B();
                         vd event = kp5.c(viewModel.m, PaymentAnalyticsEvent.Auth3ds1ChallengeError, null, null, null,

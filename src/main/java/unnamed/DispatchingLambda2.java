@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function1 class shared by many callbacks. $r8$classId picks the body that invoke runs,
@@ -289,7 +290,7 @@ public final class DispatchingLambda2 implements Function1 {
                 // The flag is set before navigator.a runs, so it is already true even if
                 // navigation throws.
                 handledFlag.j = true;
-                navigator.a(destination, bundle, options, qj2.j);
+                navigator.a(destination, bundle, options, CollectionsKt.emptyList());
                 break;
             }
             case 10: {

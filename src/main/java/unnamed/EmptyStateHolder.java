@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Zero-size layout with no alignment lines and a no-op place. Every kind reports 0 for width and
@@ -25,7 +26,7 @@ public final class EmptyStateHolder implements MeasuredLayout {
 
     @Override
     public final Map alignmentLines() {
-        return EmptyMapHolder.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

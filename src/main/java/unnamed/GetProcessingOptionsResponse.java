@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
 
 public final class GetProcessingOptionsResponse extends jo3 {
 
@@ -133,7 +134,7 @@ public final class GetProcessingOptionsResponse extends jo3 {
 
                 entries = converted;
             } else {
-                entries = qj2.j;
+                entries = CollectionsKt.emptyList();
             }
 
             return new ih6(entries, ml4.p0(fields));

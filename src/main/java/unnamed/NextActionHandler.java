@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 public final class NextActionHandler extends NextActionHandlerBase {
     public final VoucherActionHandler voucherHandler;
@@ -39,7 +40,7 @@ public final class NextActionHandler extends NextActionHandlerBase {
         // Without a hosted voucher URL, the handler reports the missing URL together with the next
         // action type and then falls back to the redirect handler.
         if (url == null) {
-            ErrorReporter2 error = PaymentHelpers.buildClient(context, new CompositeCallbacks(19, uwpInfo), EmptyDefaults.INSTANCE);
+            ErrorReporter2 error = PaymentHelpers.buildClient(context, new CompositeCallbacks(19, uwpInfo), SetsKt.emptySet());
             StripeIntent.NextActionType type = intent.getNextActionType();
             // A null next action type is reported as an empty string.
             Map map = Collections.singletonMap("next_action_type", type != null ? type.code : "");

@@ -95,7 +95,7 @@ class PaymentFlowCoroutine(
             }
             session.w++
             (analytics.k as pp1).d(attempt)
-            analytics.F("nfc_scan_attempt_started", rj2.j)
+            analytics.F("nfc_scan_attempt_started", emptyMap<Any?, Any?>())
             return Unit
           }
           is kb5 -> {
@@ -133,7 +133,7 @@ class PaymentFlowCoroutine(
         bc2.throwOnFailure(result)
         session.w++
         (analytics.k as pp1).d(attempt)
-        analytics.F("nfc_scan_attempt_started", rj2.j)
+        analytics.F("nfc_scan_attempt_started", emptyMap<Any?, Any?>())
         return Unit
       }
       2 -> {
@@ -197,7 +197,7 @@ class PaymentFlowCoroutine(
     val loader = secondArg as wp1
     val repository = loader.b as vm7
     val step = label
-    val empty = qj2.j
+    val empty = emptyList<Any?>()
     var outcome: Any?
     if (step == 0) {
       bc2.throwOnFailure(result)
@@ -286,7 +286,7 @@ class PaymentFlowCoroutine(
       // A new random UUID string is generated on every load.
       val uniqueId = UUID.randomUUID().toString()
       val updatedTypes = updated.q()
-      outcome = ff2(null, null, updated, updatedTypes, rj2.j, null, null, null, null, null, true, failureCause,
+      outcome = ff2(null, null, updated, updatedTypes, emptyMap<Any?, Any?>(), null, null, null, null, null, true, failureCause,
         empty, uniqueId, null, null, null, null)
     }
     return wp6(outcome)
@@ -1011,7 +1011,7 @@ class PaymentFlowCoroutine(
             val secondField = owner.i
             val secondValue: String? = if (secondField != null) secondField.getValue() as String? else null
             // A null owner.h value is sent as an empty string.
-            owner.m.k(null, k00(firstValue ?: "", qj2.j))
+            owner.m.k(null, k00(firstValue ?: "", emptyList<Any?>()))
             // Only when owner.b.e is set does a failure also set the state to Inactive and call
             // owner.a with both field values.
             if (owner.b.e) {

@@ -21,6 +21,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds a view model for the requested class by taking the construction path selected by kind.
@@ -595,8 +596,8 @@ public final class PaymentSheetFactory implements ai8 {
                     jd2.q(repositoryContext);
                     Object requestCompanion = kp5.h;
                     ep requestKeySupplier = new ep(keyFactory, 4);
-                    wj2 tags = wj2.j;
-                    // The tags here come from wj2.j, not from config.
+                    Set tags = SetsKt.emptySet();
+                    // The tags here are the empty set, not taken from config.
                     kp5 requestFactory = new kp5(application, requestKeySupplier, tags);
                     di4 log = e93.U;
                     lx1 executorDispatcher = f62.a;

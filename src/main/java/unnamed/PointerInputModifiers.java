@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointerInputModifiers {
-    public static final ga6 defaultModifier = new ga6(qj2.j, null);
+    public static final ga6 defaultModifier = new ga6(CollectionsKt.emptyList(), null);
 
     /**
      * Appends to modifier an aq7 built from key and the handler.

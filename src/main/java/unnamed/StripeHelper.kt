@@ -298,7 +298,7 @@ open class StripeHelper : gw4, fs, xu7, p10, e60, lz4, m81, pc6, mt {
 
     /**
      * A null appInfo yields empty strings for "d", "e" and the returned guid. The "l" entry is
-     * added only when info.k is non-null; otherwise rj2.j is merged in its place.
+     * added only when info.k is non-null; otherwise emptyMap() is merged in its place.
      */
     open fun createTelemetryRequest(appInfo: q33?): r33 {
         val info = delegate as u20
@@ -335,7 +335,7 @@ open class StripeHelper : gw4, fs, xu7, p10, e60, lz4, m81, pc6, mt {
         } else {
             null
         }
-        val extraOrEmpty = extraMap ?: rj2.j
+        val extraOrEmpty = extraMap ?: emptyMap()
         val combinedDevice = ml4.l0(deviceMap, extraOrEmpty)
         val params = ml4.i0(versionPair, tagPair, sourcePair, appPair, dm5("b", combinedDevice))
         val guid = appInfo?.j ?: ""
@@ -373,7 +373,7 @@ open class StripeHelper : gw4, fs, xu7, p10, e60, lz4, m81, pc6, mt {
                 (delegate as (String) -> Any?).invoke("http.agent"),
             ),
         )
-        val pairs = ml4.l0(ml4.i0(*pairsArray), rj2.j)
+        val pairs = ml4.l0(ml4.i0(*pairsArray), emptyMap<Any?, Any?>())
 
         return Collections.singletonMap(
             "X-Stripe-Client-User-Agent",

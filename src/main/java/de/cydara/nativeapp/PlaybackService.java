@@ -93,7 +93,6 @@ import unnamed.MediaItemBuilder;
 import unnamed.PlaybackState;
 import unnamed.BufferKeys;
 import unnamed.Util;
-import unnamed.EmptyList;
 import unnamed.DeviceListener;
 import unnamed.Timeline;
 import unnamed.PlaybackSnapshot;
@@ -141,6 +140,7 @@ import unnamed.CoroutineRunner;
 import unnamed.ColorTable;
 import unnamed.Dispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Owns the player, media session, network callback and resume store. Its state reaches controllers
@@ -200,7 +200,7 @@ public final class PlaybackService extends MediaLibraryService {
         // All coroutines run on the main thread, the same thread as the player and handler.
         this.scope = CoroutineScopes.create(Log.plus(supervisor, Contexts.MAIN.immediate));
         this.handler = new Handler(Looper.getMainLooper());
-        this.queue = EmptyList.INSTANCE;
+        this.queue = CollectionsKt.emptyList();
         this.context = "discover";
         this.songBundles = new ArrayList<>();
         // An empty queue also joins to an empty key, so songBundles stays empty until a queue has

@@ -4,12 +4,12 @@ package unnamed;
 public final class PaymentMethodsController {
     public final Saved d;
     public final zg2 k;
-    public final vi6 e;
+    public final javax.inject.Provider e;
     /** What the saved methods screen state is built from (set by whoever shows that screen). */
     public Object paymentMethods, arguments, isEditing, isProcessing, canEdit, canRemove, clickHandler;
     public SelectionHolder selectionHolder;
 
-    public PaymentMethodsController(rx2 savedMethods, zg2 mode, vi6 events) {
+    public PaymentMethodsController(rx2 savedMethods, zg2 mode, javax.inject.Provider events) {
         this.d = new Saved(savedMethods);
         this.k = mode;
         this.e = events;

@@ -5,8 +5,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import dagger.internal.Factory;
 
-public abstract class SdkFactory implements dq2 {
+public abstract class SdkFactory implements Factory<Object> {
     public final int kind;
     public final Object[] inputs;
 

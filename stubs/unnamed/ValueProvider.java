@@ -1,7 +1,9 @@
 // Stand-in for javax.inject.Provider (renamed, as the dependency graphs' bindings implement it): gives an instance on each call.
 package unnamed;
 
-public interface ValueProvider extends wi6 {
+import dagger.internal.Provider;
+
+public interface ValueProvider extends Provider<Object> {
     @Override
     Object get();
 }

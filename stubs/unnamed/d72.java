@@ -1,20 +1,22 @@
 // Stand-in for dagger.internal.DoubleCheck (renamed): asks its provider once and keeps the answer.
 package unnamed;
 
-public final class d72 implements wi6, q04 {
+import dagger.internal.Provider;
+
+public final class d72 implements Provider<Object>, q04 {
     private static final Object UNSET = new Object();
-    private dagger.internal.Provider delegate;
+    private Provider delegate;
     private volatile Object instance = UNSET;
 
-    private d72(dagger.internal.Provider delegate) {
+    private d72(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static wi6 b(dagger.internal.Provider delegate) {
+    public static Provider b(Provider delegate) {
         return delegate instanceof d72 ? (d72) delegate : new d72(delegate);
     }
 
-    public static q04 a(wi6 delegate) {
+    public static q04 a(Provider delegate) {
         return delegate instanceof q04 ? (q04) delegate : new d72(delegate);
     }
 

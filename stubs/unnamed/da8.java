@@ -3,7 +3,7 @@ package unnamed;
 
 public final class da8 extends androidx.lifecycle.ViewModel {
     public final ca8 k;
-    public final vi6 m;
+    public final javax.inject.Provider m;
     public final qu6 n;
     public final we7 I;
     public final rx2 J;
@@ -13,7 +13,7 @@ public final class da8 extends androidx.lifecycle.ViewModel {
     public qt0 O;
     public boolean closed;
 
-    public da8(ca8 args, vi6 configuration, qu6 savedState, n50 initial, qt0 launcher) {
+    public da8(ca8 args, javax.inject.Provider configuration, qu6 savedState, n50 initial, qt0 launcher) {
         this.k = args;
         this.m = configuration;
         this.n = savedState;

@@ -5,16 +5,16 @@ public final class dj1 {
     public final d94 a;
     public final ub4 f;
     public final qu6 e;
-    public final vi6 C;
-    public final vi6 u;
-    public final vi6 g0;
-    public final vi6 K;
+    public final javax.inject.Provider C;
+    public final javax.inject.Provider u;
+    public final javax.inject.Provider g0;
+    public final javax.inject.Provider K;
     public final km6 i0;
     public final lt1 reporter;
     public final fl6 accounts;
     public final q64 linkViewModel;
 
-    public dj1(d94 configuration, ub4 launchMode, qu6 savedState, vi6 service, vi6 logger, vi6 dismissal, vi6 confirmationFactory,
+    public dj1(d94 configuration, ub4 launchMode, qu6 savedState, javax.inject.Provider service, javax.inject.Provider logger, javax.inject.Provider dismissal, javax.inject.Provider confirmationFactory,
             h7 providers, lt1 reporter, fl6 accounts, q64 linkViewModel) {
         this.a = configuration;
         this.f = launchMode;

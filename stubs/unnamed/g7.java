@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class g7 {
-    public final vi6 a;
-    public final vi6 b;
+    public final javax.inject.Provider a;
+    public final javax.inject.Provider b;
 
-    public g7(vi6 a, vi6 b) {
+    public g7(javax.inject.Provider a, javax.inject.Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,7 +1,9 @@
 // Stand-in for dagger.internal.InstanceFactory (renamed): provides the instance it was made with.
 package unnamed;
 
-public final class ho3 implements dq2 {
+import dagger.internal.Factory;
+
+public final class ho3 implements Factory<Object> {
     public final Object instance;
 
     private ho3(Object instance) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's CompositionLocalProvider (renamed): composes content with one more composition local provided.
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class qm5 {
     private qm5() {
     }
@@ -13,5 +15,5 @@ public final class qm5 {
     }
 
     /** The payment SDK's Dagger binding of a new 3DS2 challenge state. */
-    public static final dq2 p = wx4::new;
+    public static final Factory p = wx4::new;
 }

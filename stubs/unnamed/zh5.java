@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's padding modifiers (renamed, short form): recorded, not laid out.
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class zh5 {
     private zh5() {
     }
@@ -52,5 +54,5 @@ public final class zh5 {
     }
 
     /** The payment SDK's Dagger binding of its 3DS2 message mapper. */
-    public static final dq2 m = new f9(13);
+    public static final Factory m = new f9(13);
 }

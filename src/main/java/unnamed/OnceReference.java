@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class OnceReference implements dq2 {
-    public wi6 target;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+
+public final class OnceReference implements Factory<Object> {
+    public Provider target;
 
     @Override
     public final Object get() {
-        vi6 vi6 = this.target;
-        if (vi6 != null) {
-            return vi6.get();
+        javax.inject.Provider provider = this.target;
+        if (provider != null) {
+            return provider.get();
         }
         zl6.l();
         return null;
@@ -17,7 +20,7 @@ public final class OnceReference implements dq2 {
      * Throws ClassCastException unless reference is a OnceReference. A null target leaves the slot
      * empty, so a later call can still set it.
      */
-    public static void assignOnce(wi6 reference, wi6 target) {
+    public static void assignOnce(Provider reference, Provider target) {
         OnceReference onceReference = (OnceReference) reference;
         if (onceReference.target == null) {
             onceReference.target = target;

@@ -22,6 +22,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.SetsKt;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a view model for the requested class by taking the construction path selected by kind.
@@ -166,10 +168,10 @@ public final class PaymentSheetFactory implements ai8 {
                     f9 tailFactory = new f9(16);
                     bx mainStep = new bx(reverseMergedFactory, applicationLink, callbackFactory, extraCombinedFactory, linkedStoreFactory, sharedFactory, applicationPair, tailFactory);
                     c9 storeVariantFactory = new c9(linkedStoreFactory, derivedStoreFactory, 14);
-                    ds1 confirmStep = new ds1((wi6) reverseMergedFactory, (dq2) storeVariantFactory, (wi6) sharedFactory, (dq2) tailFactory, 5);
+                    ds1 confirmStep = new ds1((Provider) reverseMergedFactory, (Factory) storeVariantFactory, (Provider) sharedFactory, (Factory) tailFactory, 5);
                     b31 contextBinding = new b31(1, contextFactory);
                     f9 trailingFactory = new f9(19);
-                    ds1 finalStep = new ds1((wi6) contextBinding, (dq2) trailingFactory, (wi6) callbackFactory, (dq2) reverseMergedFactory, 6);
+                    ds1 finalStep = new ds1((Provider) contextBinding, (Factory) trailingFactory, (Provider) callbackFactory, (Factory) reverseMergedFactory, 6);
                     int count = j37.l;
                     List steps = fq8.A(4);
                     List extraSteps = fq8.A(0);
@@ -185,8 +187,8 @@ public final class PaymentSheetFactory implements ai8 {
                     c9 contextCallbackPair = new c9(contextFactory, callbackFactory, 5);
                     fp contextCallbackLink = new fp(contextCallbackPair, 5);
                     lo1 loader = new lo1(stepBinding, handleInstance, reverseMergedFactory, callbackFactory, baseFactory, contextCallbackLink);
-                    rd1 contextChain = new rd1((wi6) contextFactory, (wi6) baseFactory, (dq2) reverseMergedFactory, 3);
-                    rd1 mergedChain = new rd1((wi6) contextChain, (wi6) mergedFactory, (dq2) reverseMergedFactory, 2);
+                    rd1 contextChain = new rd1((Provider) contextFactory, (Provider) baseFactory, (Factory) reverseMergedFactory, 3);
+                    rd1 mergedChain = new rd1((Provider) contextChain, (Provider) mergedFactory, (Factory) reverseMergedFactory, 2);
                     dc5 contextLink = new dc5(contextFactory, 10);
                     // The model is built through the d72.b wrapper and null-checked before it is
                     // returned.
@@ -274,21 +276,21 @@ public final class PaymentSheetFactory implements ai8 {
                     Boolean disabled = Boolean.FALSE;
                     ho3 configInstance = ho3.a(launcherConfig);
                     ho3 applicationInstance = ho3.a(application);
-                    wi6 contextProvider = d72.b(new t10(applicationInstance, 5));
-                    vi6 clientProvider = d72.b(new c9(configInstance, contextProvider, 10));
+                    Provider contextProvider = d72.b(new t10(applicationInstance, 5));
+                    javax.inject.Provider clientProvider = d72.b(new c9(configInstance, contextProvider, 10));
                     ho3 keyInstance = ho3.a(keySupplier);
                     ho3 accountInstance = ho3.a(accountSupplier);
                     ho3 optionsInstance = ho3.a(options);
                     ho3 extraInstance = ho3.a(extra);
-                    vi6 launcherProvider = d72.b(new yv1((wi6) keyInstance, (dq2) accountInstance, (dq2) configInstance, (dq2) optionsInstance, (wi6) extraInstance, 6));
+                    javax.inject.Provider launcherProvider = d72.b(new yv1((Provider) keyInstance, (Factory) accountInstance, (Factory) configInstance, (Factory) optionsInstance, (Provider) extraInstance, 6));
                     ho3 flagInstance = ho3.a(disabled);
                     e9 flagFactory = new e9(module14, flagInstance, 1);
                     qa1 contextFactory = new qa1(module15, 1);
                     c9 executorFactory = new c9(flagFactory, contextFactory, 2);
                     ho3 usageInstance = ho3.a(usageTags);
-                    wi6 requestFactoryProvider = d72.b(new xw(applicationInstance, keyInstance, usageInstance, 6));
-                    wi6 reporterProvider = d72.b(new c9(executorFactory, requestFactoryProvider, 16));
-                    vi6 processorProvider = d72.b(new tp0(applicationInstance, configInstance, flagFactory, reporterProvider, optionsInstance, extraInstance, 2));
+                    Provider requestFactoryProvider = d72.b(new xw(applicationInstance, keyInstance, usageInstance, 6));
+                    Provider reporterProvider = d72.b(new c9(executorFactory, requestFactoryProvider, 16));
+                    javax.inject.Provider processorProvider = d72.b(new tp0(applicationInstance, configInstance, flagFactory, reporterProvider, optionsInstance, extraInstance, 2));
                     b56 client = (b56) clientProvider.get();
                     jp keys = new jp(keySupplier, accountSupplier);
                     pa1 workContext = qa1.a(module15);
@@ -369,8 +371,8 @@ public final class PaymentSheetFactory implements ai8 {
                     xw requestsFactory = new xw(applicationInstance, keyFactory, usageInstance, 6);
                     dc5 sourceFactory = new dc5(source2, applicationInstance, 3);
                     ho3 extraInstance = ho3.a(extraValue);
-                    vi6 managerProvider = d72.b(new vx1(source2, applicationInstance, enabledInstance, contextFactory, altContextFactory, requestsFactory, keyInstance, usageInstance, sourceFactory, extraInstance));
-                    vi6 storeProvider = d72.b(new dc5(source2, applicationInstance, 2));
+                    javax.inject.Provider managerProvider = d72.b(new vx1(source2, applicationInstance, enabledInstance, contextFactory, altContextFactory, requestsFactory, keyInstance, usageInstance, sourceFactory, extraInstance));
+                    javax.inject.Provider storeProvider = d72.b(new dc5(source2, applicationInstance, 2));
                     fp accountFactory = new fp(defaults24, keyInstance, 1);
                     b31 bindingFactory = new b31(10, binding29);
                     e9 logFactory = new e9(module14, enabledInstance, 1);
@@ -378,9 +380,9 @@ public final class PaymentSheetFactory implements ai8 {
                     xp1 repositoryFactory = new xp1(applicationInstance, keyFactory, bindingFactory, contextFactory, usageInstance, requestsFactory, executorFactory, logFactory, 1);
                     e9 reporterFactory = new e9(executorFactory, requestsFactory, 4);
                     m54 linkFactory = new m54(14, source2);
-                    wi6 primaryLoaderProvider = d72.b(new lo1(applicationInstance, keyInstance, repositoryFactory, logFactory, contextFactory, reporterFactory, linkFactory));
-                    wi6 secondaryLoaderProvider = d72.b(new dq1(applicationInstance, keyInstance, repositoryFactory, logFactory, contextFactory, reporterFactory, linkFactory, 2));
-                    vi6 handlerProvider = d72.b(new m54(15, source2));
+                    Provider primaryLoaderProvider = d72.b(new lo1(applicationInstance, keyInstance, repositoryFactory, logFactory, contextFactory, reporterFactory, linkFactory));
+                    Provider secondaryLoaderProvider = d72.b(new dq1(applicationInstance, keyInstance, repositoryFactory, logFactory, contextFactory, reporterFactory, linkFactory, 2));
+                    javax.inject.Provider handlerProvider = d72.b(new m54(15, source2));
                     // supported depends on the concrete config type. A ks5 gives true for mode m11
                     // and false for o11. js5 and ls5 give true, and ms5 gives false. An ns5 gives
                     // true only when its o is a PaymentIntentModel. Any other type, or a ks5 mode that is
@@ -456,7 +458,7 @@ public final class PaymentSheetFactory implements ai8 {
                     gj1 component = new gj1(graph28, injector, graph24, binding29, source4, setup5, graph15, module15, module14, application, handle, config);
                     p54 stateHolder = (p54) component.b.get();
                     mb0 module24 = new mb0(24);
-                    vi6 flagProvider = component.c;
+                    javax.inject.Provider flagProvider = component.c;
                     // flagProvider is read again for each log, so each log is built from the value
                     // it returns at that moment.
                     di4 log = e9.a(module14, (Boolean) flagProvider.get());
@@ -470,7 +472,7 @@ public final class PaymentSheetFactory implements ai8 {
                     kp5 requestFactory = new kp5(application, keySupplier, usageTags);
                     ErrorReporter2 tracker = new ErrorReporter2(executor, requestFactory);
                     sc4 session = (sc4) component.t.get();
-                    vi6 managerProvider = component.x;
+                    javax.inject.Provider managerProvider = component.x;
                     hq1 manager = (hq1) managerProvider.get();
                     ie1 handler = (ie1) component.y.get();
                     String packageName = application.getPackageName();
@@ -504,7 +506,7 @@ public final class PaymentSheetFactory implements ai8 {
                     String label = config.p;
                     jd2.q(label);
                     hq1 reporterManager = (hq1) managerProvider.get();
-                    vi6 modeProvider = component.u;
+                    javax.inject.Provider modeProvider = component.u;
                     EventReporter$Mode mode = (EventReporter$Mode) modeProvider.get();
                     l02 reporter = new l02(application, usageTags, label, reporterManager, handle, mode);
                     ci2 binding27 = new ci2(27);
@@ -636,8 +638,8 @@ public final class PaymentSheetFactory implements ai8 {
                     ho3 applicationInstance = ho3.a(application);
                     ho3 enabledInstance = ho3.a(enabledValue);
                     qa1 contextFactory = new qa1(module15, 1);
-                    vi6 featureProvider = d72.b(new rd1((wi6) applicationInstance, (wi6) enabledInstance, (dq2) contextFactory, 9));
-                    vi6 stateProvider = d72.b(qm5.p);
+                    javax.inject.Provider featureProvider = d72.b(new rd1((Provider) applicationInstance, (Provider) enabledInstance, (Factory) contextFactory, 9));
+                    javax.inject.Provider stateProvider = d72.b(qm5.p);
                     fp keyFactory = new fp(defaults24, keyInstance, 0);
                     b31 bindingFactory = new b31(10, binding29);
                     ho3 usageInstance = ho3.a(usageTags);
@@ -645,8 +647,8 @@ public final class PaymentSheetFactory implements ai8 {
                     e9 logFactory = new e9(module14, enabledInstance, 1);
                     c9 executorFactory = new c9(logFactory, contextFactory, 2);
                     xp1 repositoryFactory = new xp1(applicationInstance, keyFactory, bindingFactory, contextFactory, usageInstance, requestsFactory, executorFactory, logFactory, 1);
-                    wi6 mapperProvider = d72.b(zh5.m);
-                    vi6 processorProvider = d72.b(new tp0(repositoryFactory, executorFactory, requestsFactory, mapperProvider, logFactory, contextFactory, 5));
+                    Provider mapperProvider = d72.b(zh5.m);
+                    javax.inject.Provider processorProvider = d72.b(new tp0(repositoryFactory, executorFactory, requestsFactory, mapperProvider, logFactory, contextFactory, 5));
                     ep keySupplier = new ep(keyInstance, 0);
                     pa1 workContext = qa1.a(module15);
                     Object requestCompanion = kp5.h;

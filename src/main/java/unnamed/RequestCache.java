@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import dagger.internal.Provider;
 
 public final class RequestCache {
     public final LinkedHashMap entries;
@@ -100,7 +101,7 @@ public final class RequestCache {
     /**
      * A null provider is passed to tu4.j rather than being stored.
      */
-    public void registerProvider(Class cls, wi6 provider) {
+    public void registerProvider(Class cls, Provider provider) {
         if (provider != null) {
             this.entries.put(cls, provider);
             return;

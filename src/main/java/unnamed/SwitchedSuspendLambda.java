@@ -267,7 +267,7 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
                     if (!Intrinsics.areEqual(savedState.a("has_launched"), Boolean.TRUE)) {
                         savedState.d(Boolean.TRUE, "has_launched");
                         viewModel.K.q(aa8.a);
-                        vi6 configProvider = viewModel.m;
+                        javax.inject.Provider configProvider = viewModel.m;
                         // primaryId takes precedence over secondaryId. If both are null, the flag
                         // is still set and nothing is launched.
                         if (primaryId != null) {

@@ -4,18 +4,19 @@ package unnamed;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 public final class gj1 {
-    public final Provider b = d72.b((Provider) p54::new);
+    public final Provider b = DoubleCheck.provider((Provider) p54::new);
     public final javax.inject.Provider c;
     public final hq5 f;
-    public final Provider t = d72.b((Provider) sc4::new);
+    public final Provider t = DoubleCheck.provider((Provider) sc4::new);
     public final javax.inject.Provider u = () -> EventReporter$Mode.Complete;
-    public final Provider x = d72.b((Provider) () -> new hq1(f62.a));
-    public final Provider y = d72.b((Provider) ie1::new);
+    public final Provider x = DoubleCheck.provider((Provider) () -> new hq1(f62.a));
+    public final Provider y = DoubleCheck.provider((Provider) ie1::new);
     public final b31 z;
-    public final Provider A = d72.b((Provider) da4::new);
-    public final Provider B = d72.b((Provider) ty1::new);
+    public final Provider A = DoubleCheck.provider((Provider) da4::new);
+    public final Provider B = DoubleCheck.provider((Provider) ty1::new);
     public final Provider C;
 
     public gj1(oi2 graph28, im7 injector, oi2 graph24, ci2 binding29, rr5 source4, ur5 setup5, oi2 graph15, mb0 module15,
@@ -24,6 +25,6 @@ public final class gj1 {
         c = ho3.a(Boolean.FALSE);
         f = new hq5(graph28, applicationInstance, 0);
         z = new b31(1, applicationInstance);
-        C = d72.b(new fp(applicationInstance, 3));
+        C = DoubleCheck.provider(new fp(applicationInstance, 3));
     }
 }

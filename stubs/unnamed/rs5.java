@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's PaymentLauncherViewModel (renamed): u its saved state, w its usage, m its next action handlers, o its request options.
 package unnamed;
 
+import dagger.Lazy;
+
 public final class rs5 extends wh8 {
     public static final Object y = new Object();
     public final qu6 u;
@@ -15,7 +17,7 @@ public final class rs5 extends wh8 {
         this.o = o;
     }
 
-    public rs5(boolean paymentIntent, jj7 repository, iw1 accounts, dx1 store, c9 options, q04 primaryLoader, q04 secondaryLoader,
+    public rs5(boolean paymentIntent, jj7 repository, iw1 accounts, dx1 store, c9 options, Lazy primaryLoader, Lazy secondaryLoader,
             gm1 executor, kp5 requestFactory, rb3 uiContext, qu6 handle, boolean instantApps, pp1 usage) {
         this(handle, new Usage(), new Handlers(null), options);
     }

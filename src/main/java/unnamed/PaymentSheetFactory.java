@@ -24,6 +24,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.SetsKt;
 import dagger.internal.Provider;
 import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 
 /**
  * Builds a view model for the requested class by taking the construction path selected by kind.
@@ -190,9 +192,9 @@ public final class PaymentSheetFactory implements ai8 {
                     rd1 contextChain = new rd1((Provider) contextFactory, (Provider) baseFactory, (Factory) reverseMergedFactory, 3);
                     rd1 mergedChain = new rd1((Provider) contextChain, (Provider) mergedFactory, (Factory) reverseMergedFactory, 2);
                     dc5 contextLink = new dc5(contextFactory, 10);
-                    // The model is built through the d72.b wrapper and null-checked before it is
+                    // The model is built through DoubleCheck.provider and null-checked before it is
                     // returned.
-                    wg1 viewModel = (wg1) d72.b(new zg1(applicationInstance, configInstance, envInstance, paramsInstance, baseFactory, mergedFactory, storeFactory, loader, mergedChain, reverseMergedFactory, handleInstance, contextLink)).get();
+                    wg1 viewModel = (wg1) DoubleCheck.provider(new zg1(applicationInstance, configInstance, envInstance, paramsInstance, baseFactory, mergedFactory, storeFactory, loader, mergedChain, reverseMergedFactory, handleInstance, contextLink)).get();
                     viewModel.getClass();
                     return viewModel;
                 }
@@ -276,21 +278,21 @@ public final class PaymentSheetFactory implements ai8 {
                     Boolean disabled = Boolean.FALSE;
                     ho3 configInstance = ho3.a(launcherConfig);
                     ho3 applicationInstance = ho3.a(application);
-                    Provider contextProvider = d72.b(new t10(applicationInstance, 5));
-                    javax.inject.Provider clientProvider = d72.b(new c9(configInstance, contextProvider, 10));
+                    Provider contextProvider = DoubleCheck.provider(new t10(applicationInstance, 5));
+                    javax.inject.Provider clientProvider = DoubleCheck.provider(new c9(configInstance, contextProvider, 10));
                     ho3 keyInstance = ho3.a(keySupplier);
                     ho3 accountInstance = ho3.a(accountSupplier);
                     ho3 optionsInstance = ho3.a(options);
                     ho3 extraInstance = ho3.a(extra);
-                    javax.inject.Provider launcherProvider = d72.b(new yv1((Provider) keyInstance, (Factory) accountInstance, (Factory) configInstance, (Factory) optionsInstance, (Provider) extraInstance, 6));
+                    javax.inject.Provider launcherProvider = DoubleCheck.provider(new yv1((Provider) keyInstance, (Factory) accountInstance, (Factory) configInstance, (Factory) optionsInstance, (Provider) extraInstance, 6));
                     ho3 flagInstance = ho3.a(disabled);
                     e9 flagFactory = new e9(module14, flagInstance, 1);
                     qa1 contextFactory = new qa1(module15, 1);
                     c9 executorFactory = new c9(flagFactory, contextFactory, 2);
                     ho3 usageInstance = ho3.a(usageTags);
-                    Provider requestFactoryProvider = d72.b(new xw(applicationInstance, keyInstance, usageInstance, 6));
-                    Provider reporterProvider = d72.b(new c9(executorFactory, requestFactoryProvider, 16));
-                    javax.inject.Provider processorProvider = d72.b(new tp0(applicationInstance, configInstance, flagFactory, reporterProvider, optionsInstance, extraInstance, 2));
+                    Provider requestFactoryProvider = DoubleCheck.provider(new xw(applicationInstance, keyInstance, usageInstance, 6));
+                    Provider reporterProvider = DoubleCheck.provider(new c9(executorFactory, requestFactoryProvider, 16));
+                    javax.inject.Provider processorProvider = DoubleCheck.provider(new tp0(applicationInstance, configInstance, flagFactory, reporterProvider, optionsInstance, extraInstance, 2));
                     b56 client = (b56) clientProvider.get();
                     jp keys = new jp(keySupplier, accountSupplier);
                     pa1 workContext = qa1.a(module15);
@@ -371,8 +373,8 @@ public final class PaymentSheetFactory implements ai8 {
                     xw requestsFactory = new xw(applicationInstance, keyFactory, usageInstance, 6);
                     dc5 sourceFactory = new dc5(source2, applicationInstance, 3);
                     ho3 extraInstance = ho3.a(extraValue);
-                    javax.inject.Provider managerProvider = d72.b(new vx1(source2, applicationInstance, enabledInstance, contextFactory, altContextFactory, requestsFactory, keyInstance, usageInstance, sourceFactory, extraInstance));
-                    javax.inject.Provider storeProvider = d72.b(new dc5(source2, applicationInstance, 2));
+                    javax.inject.Provider managerProvider = DoubleCheck.provider(new vx1(source2, applicationInstance, enabledInstance, contextFactory, altContextFactory, requestsFactory, keyInstance, usageInstance, sourceFactory, extraInstance));
+                    javax.inject.Provider storeProvider = DoubleCheck.provider(new dc5(source2, applicationInstance, 2));
                     fp accountFactory = new fp(defaults24, keyInstance, 1);
                     b31 bindingFactory = new b31(10, binding29);
                     e9 logFactory = new e9(module14, enabledInstance, 1);
@@ -380,9 +382,9 @@ public final class PaymentSheetFactory implements ai8 {
                     xp1 repositoryFactory = new xp1(applicationInstance, keyFactory, bindingFactory, contextFactory, usageInstance, requestsFactory, executorFactory, logFactory, 1);
                     e9 reporterFactory = new e9(executorFactory, requestsFactory, 4);
                     m54 linkFactory = new m54(14, source2);
-                    Provider primaryLoaderProvider = d72.b(new lo1(applicationInstance, keyInstance, repositoryFactory, logFactory, contextFactory, reporterFactory, linkFactory));
-                    Provider secondaryLoaderProvider = d72.b(new dq1(applicationInstance, keyInstance, repositoryFactory, logFactory, contextFactory, reporterFactory, linkFactory, 2));
-                    javax.inject.Provider handlerProvider = d72.b(new m54(15, source2));
+                    Provider primaryLoaderProvider = DoubleCheck.provider(new lo1(applicationInstance, keyInstance, repositoryFactory, logFactory, contextFactory, reporterFactory, linkFactory));
+                    Provider secondaryLoaderProvider = DoubleCheck.provider(new dq1(applicationInstance, keyInstance, repositoryFactory, logFactory, contextFactory, reporterFactory, linkFactory, 2));
+                    javax.inject.Provider handlerProvider = DoubleCheck.provider(new m54(15, source2));
                     // supported depends on the concrete config type. A ks5 gives true for mode m11
                     // and false for o11. js5 and ls5 give true, and ms5 gives false. An ns5 gives
                     // true only when its o is a PaymentIntentModel. Any other type, or a ks5 mode that is
@@ -428,8 +430,8 @@ public final class PaymentSheetFactory implements ai8 {
                     jj7 repository = new jj7(application, keySupplier, element, workContext, usageTags, requestFactory, executor, repositoryLog);
                     iw1 manager = (iw1) managerProvider.get();
                     dx1 store = (dx1) storeProvider.get();
-                    q04 primaryLoader = d72.a(primaryLoaderProvider);
-                    q04 secondaryLoader = d72.a(secondaryLoaderProvider);
+                    Lazy primaryLoader = DoubleCheck.lazy(primaryLoaderProvider);
+                    Lazy secondaryLoader = DoubleCheck.lazy(secondaryLoaderProvider);
                     di4 eventLog = e9.a(module14, enabled);
                     pa1 eventContext = qa1.a(module15);
                     gm1 eventExecutor = new gm1(eventLog, eventContext);
@@ -638,8 +640,8 @@ public final class PaymentSheetFactory implements ai8 {
                     ho3 applicationInstance = ho3.a(application);
                     ho3 enabledInstance = ho3.a(enabledValue);
                     qa1 contextFactory = new qa1(module15, 1);
-                    javax.inject.Provider featureProvider = d72.b(new rd1((Provider) applicationInstance, (Provider) enabledInstance, (Factory) contextFactory, 9));
-                    javax.inject.Provider stateProvider = d72.b(qm5.p);
+                    javax.inject.Provider featureProvider = DoubleCheck.provider(new rd1((Provider) applicationInstance, (Provider) enabledInstance, (Factory) contextFactory, 9));
+                    javax.inject.Provider stateProvider = DoubleCheck.provider(qm5.p);
                     fp keyFactory = new fp(defaults24, keyInstance, 0);
                     b31 bindingFactory = new b31(10, binding29);
                     ho3 usageInstance = ho3.a(usageTags);
@@ -647,8 +649,8 @@ public final class PaymentSheetFactory implements ai8 {
                     e9 logFactory = new e9(module14, enabledInstance, 1);
                     c9 executorFactory = new c9(logFactory, contextFactory, 2);
                     xp1 repositoryFactory = new xp1(applicationInstance, keyFactory, bindingFactory, contextFactory, usageInstance, requestsFactory, executorFactory, logFactory, 1);
-                    Provider mapperProvider = d72.b(zh5.m);
-                    javax.inject.Provider processorProvider = d72.b(new tp0(repositoryFactory, executorFactory, requestsFactory, mapperProvider, logFactory, contextFactory, 5));
+                    Provider mapperProvider = DoubleCheck.provider(zh5.m);
+                    javax.inject.Provider processorProvider = DoubleCheck.provider(new tp0(repositoryFactory, executorFactory, requestsFactory, mapperProvider, logFactory, contextFactory, 5));
                     ep keySupplier = new ep(keyInstance, 0);
                     pa1 workContext = qa1.a(module15);
                     Object requestCompanion = kp5.h;

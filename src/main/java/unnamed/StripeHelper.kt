@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONException
 import org.json.JSONObject
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import dagger.internal.DoubleCheck
 
 /**
  * Every method casts delegate to the type it needs. Calling a method that does not match how the
@@ -143,21 +144,21 @@ open class StripeHelper : gw4, fs, xu7, p10, e60, lz4, m81, pc6, mt {
         val secondModule = mb0(15)
         val thirdModule = oi2(28)
         val applicationInstance = ho3.a(application)
-        val applicationProvider = d72.b(t10(applicationInstance, 1))
+        val applicationProvider = DoubleCheck.provider<Any>(t10(applicationInstance, 1))
         val argumentsInstance = ho3.a(arguments)
-        val primaryProvider = d72.b(s10(applicationProvider, argumentsInstance, 0))
-        val secondaryProvider = d72.b(t10(argumentsInstance, 0))
+        val primaryProvider = DoubleCheck.provider<Any>(s10(applicationProvider, argumentsInstance, 0))
+        val secondaryProvider = DoubleCheck.provider<Any>(t10(argumentsInstance, 0))
         val defaultFactory: f9 = jd0.b
         val firstFactory = e9(firstModule, defaultFactory, 1)
         val secondFactory = qa1(secondModule, 1)
         val combinedFactory = c9(firstFactory, secondFactory, 2)
         val firstHolder = hq5(thirdModule, applicationProvider, 0)
         val secondHolder = hq5(thirdModule, firstHolder, 1)
-        val sharedProvider = d72.b(cl1.g)
+        val sharedProvider = DoubleCheck.provider<Any>(cl1.g)
         val combinedHolder = xw(applicationProvider, secondHolder, sharedProvider, 6)
-        val extraProvider = d72.b(fa0.b)
-        val mergedProvider = d72.b(d9(combinedFactory, combinedHolder, extraProvider, secondFactory, 1))
-        val tertiaryProvider = d72.b(fp(mergedProvider, 3))
+        val extraProvider = DoubleCheck.provider<Any>(fa0.b)
+        val mergedProvider = DoubleCheck.provider<Any>(d9(combinedFactory, combinedHolder, extraProvider, secondFactory, 1))
+        val tertiaryProvider = DoubleCheck.provider<Any>(fp(mergedProvider, 3))
         return r10(
             primaryProvider.get() as e76,
             secondaryProvider.get() as l10,

@@ -23,7 +23,7 @@ public final class SwitchFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SearchRange searchRange = null;
+        DeleteSurroundingTextCommand deleteCommand = null;
         boolean isNull = true;
         Unit unit = Unit.INSTANCE;
         switch ($kind) {
@@ -152,10 +152,10 @@ public final class SwitchFunction implements Function1 {
                 }
                 if (previousOffset != -1) {
                     // The range extends back by cursor minus boundary. For example, cursor 5 and
-                    // boundary 3 give SearchRange(2, 0).
-                    searchRange = new SearchRange((int) (backState.selection & 4294967295L) - previousOffset, 0);
+                    // boundary 3 give DeleteSurroundingTextCommand(2, 0).
+                    deleteCommand = new DeleteSurroundingTextCommand((int) (backState.selection & 4294967295L) - previousOffset, 0);
                 }
-                return searchRange;
+                return deleteCommand;
             case 28:
                 TextEditState forwardState = (TextEditState) obj;
                 String forwardText = forwardState.buffer.text;
@@ -164,9 +164,9 @@ public final class SwitchFunction implements Function1 {
                 // -1 means no following boundary, and the result is null. Otherwise the range
                 // extends forward from the cursor to that boundary.
                 if (nextOffset != -1) {
-                    searchRange = new SearchRange(0, nextOffset - (int) (forwardState.selection & 4294967295L));
+                    deleteCommand = new DeleteSurroundingTextCommand(0, nextOffset - (int) (forwardState.selection & 4294967295L));
                 }
-                return searchRange;
+                return deleteCommand;
             default:
                 TextEditState state = (TextEditState) obj;
                 Number pending = state.pendingIndex();
@@ -175,9 +175,9 @@ public final class SwitchFunction implements Function1 {
                 if (pending != null) {
                     int pendingOffset = pending.intValue();
                     long selection = state.selection;
-                    searchRange = new SearchRange((int) (selection & 4294967295L) - pendingOffset, 0);
+                    deleteCommand = new DeleteSurroundingTextCommand((int) (selection & 4294967295L) - pendingOffset, 0);
                 }
-                return searchRange;
+                return deleteCommand;
         }
     }
 }

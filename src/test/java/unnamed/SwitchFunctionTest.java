@@ -19,15 +19,15 @@ public class SwitchFunctionTest {
     @Test
     public void deletionRangesFollowGraphemes() {
         // Backspace after an emoji (a surrogate pair) removes both halves.
-        SearchRange back = (SearchRange) new SwitchFunction(27).invoke(state("a\uD83D\uDE00", 3, null));
-        assertEquals(new SearchRange(2, 0), back);
+        DeleteSurroundingTextCommand back = (DeleteSurroundingTextCommand) new SwitchFunction(27).invoke(state("a\uD83D\uDE00", 3, null));
+        assertEquals(new DeleteSurroundingTextCommand(2, 0), back);
         assertEquals("a", back.apply("a\uD83D\uDE00", 3));
         assertNull(new SwitchFunction(27).invoke(state("abc", 0, null)));
 
-        assertEquals(new SearchRange(0, 1), new SwitchFunction(28).invoke(state("abc", 1, null)));
+        assertEquals(new DeleteSurroundingTextCommand(0, 1), new SwitchFunction(28).invoke(state("abc", 1, null)));
         assertNull(new SwitchFunction(28).invoke(state("abc", 3, null)));
 
-        assertEquals(new SearchRange(3, 0), new SwitchFunction(29).invoke(state("one two", 7, 4)));
+        assertEquals(new DeleteSurroundingTextCommand(3, 0), new SwitchFunction(29).invoke(state("one two", 7, 4)));
         assertNull(new SwitchFunction(29).invoke(state("one", 3, null)));
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for Compose's DeleteSurroundingTextCommand (renamed): deletes lengthBefore characters before the cursor and lengthAfter after it.
+// Stand-in for Compose's DeleteSurroundingTextCommand: deletes lengthBefore characters before the cursor and lengthAfter after it.
 package unnamed;
 
-public final class SearchRange {
+public final class DeleteSurroundingTextCommand {
     public final int lengthBefore;
     public final int lengthAfter;
 
-    public SearchRange(int lengthBefore, int lengthAfter) {
+    public DeleteSurroundingTextCommand(int lengthBefore, int lengthAfter) {
         if (lengthBefore < 0 || lengthAfter < 0) {
             throw new IllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBefore + " and " + lengthAfter + " respectively.");
         }
@@ -22,7 +22,7 @@ public final class SearchRange {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof SearchRange && ((SearchRange) obj).lengthBefore == lengthBefore && ((SearchRange) obj).lengthAfter == lengthAfter;
+        return obj instanceof DeleteSurroundingTextCommand && ((DeleteSurroundingTextCommand) obj).lengthBefore == lengthBefore && ((DeleteSurroundingTextCommand) obj).lengthAfter == lengthAfter;
     }
 
     @Override

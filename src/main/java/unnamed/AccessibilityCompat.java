@@ -22,8 +22,8 @@ public abstract class AccessibilityCompat {
         return AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION;
     }
 
-    public static float axisVelocity(VelocityTracker velocityTracker, int i) {
-        return velocityTracker.getAxisVelocity(i);
+    public static float axisVelocity(VelocityTracker velocityTracker, int axis) {
+        return velocityTracker.getAxisVelocity(axis);
     }
 
     public static void boundsInWindow(AccessibilityNodeInfo accessibilityNodeInfo, Rect rect) {
@@ -34,10 +34,10 @@ public abstract class AccessibilityCompat {
         return accessibilityNodeInfo.getContainerTitle();
     }
 
-    public static int[] rangeForRect(TextLayoutHolder textLayoutHolder, RectF rectF, int i, ValueCombiner f) {
+    public static int[] rangeForRect(TextLayoutHolder textLayoutHolder, RectF rectF, int granularity, ValueCombiner combiner) {
         SegmentFinder segmentFinder;
         // Granularity 1 uses word segments, anything else grapheme clusters.
-        if (i == 1) {
+        if (granularity == 1) {
             CharSequence text = textLayoutHolder.layout.getText();
             WordBoundaries boundaries = textLayoutHolder.wordIterator();
             cx3 source = new cx3(28, text, boundaries);
@@ -49,18 +49,18 @@ public abstract class AccessibilityCompat {
         }
         // Adapts the ValueCombiner to the platform text-inclusion test. The platform returns null
         // when no segment in the rect qualifies.
-        return textLayoutHolder.layout.getRangeForRect(rectF, segmentFinder, (first, second) -> (Boolean) f.combine(first, second));
+        return textLayoutHolder.layout.getRangeForRect(rectF, segmentFinder, (first, second) -> (Boolean) combiner.combine(first, second));
     }
 
     /**
      * The three ints are passed as the platform's device id, axis and source.
      */
-    public static int maxFlingVelocity(ViewConfiguration viewConfiguration, int i, int i2, int i3) {
-        return viewConfiguration.getScaledMaximumFlingVelocity(i, i2, i3);
+    public static int maxFlingVelocity(ViewConfiguration viewConfiguration, int deviceId, int axis, int source) {
+        return viewConfiguration.getScaledMaximumFlingVelocity(deviceId, axis, source);
     }
 
-    public static int minFlingVelocity(ViewConfiguration viewConfiguration, int i, int i2, int i3) {
-        return viewConfiguration.getScaledMinimumFlingVelocity(i, i2, i3);
+    public static int minFlingVelocity(ViewConfiguration viewConfiguration, int deviceId, int axis, int source) {
+        return viewConfiguration.getScaledMinimumFlingVelocity(deviceId, axis, source);
     }
 
     public static boolean isDataSensitive(AccessibilityNodeInfo accessibilityNodeInfo) {
@@ -71,19 +71,19 @@ public abstract class AccessibilityCompat {
         return accessibilityManager.isRequestFromAccessibilityTool();
     }
 
-    public static void setEventDataSensitive(AccessibilityEvent accessibilityEvent, boolean z) {
-        accessibilityEvent.setAccessibilityDataSensitive(z);
+    public static void setEventDataSensitive(AccessibilityEvent accessibilityEvent, boolean dataSensitive) {
+        accessibilityEvent.setAccessibilityDataSensitive(dataSensitive);
     }
 
-    public static void setNodeDataSensitive(AccessibilityNodeInfo accessibilityNodeInfo, boolean z) {
-        accessibilityNodeInfo.setAccessibilityDataSensitive(z);
+    public static void setNodeDataSensitive(AccessibilityNodeInfo accessibilityNodeInfo, boolean dataSensitive) {
+        accessibilityNodeInfo.setAccessibilityDataSensitive(dataSensitive);
     }
 
     /**
-     * i is a TypedValue unit and f the size in that unit.
+     * unit is a TypedValue unit and size the size in that unit.
      */
-    public static void setLineHeight(TextView textView, int i, float f) {
-        textView.setLineHeight(i, f);
+    public static void setLineHeight(TextView textView, int unit, float size) {
+        textView.setLineHeight(unit, size);
     }
 
     public static void disableShareIdentity(ActivityOptions activityOptions) {

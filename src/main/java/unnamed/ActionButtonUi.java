@@ -11,15 +11,15 @@ public abstract class ActionButtonUi {
         defaultIconPainter = new LazyCache(cacheSeed, 1);
     }
 
-    public static final void CancelButton(ButtonStateFlow buttonViewState, Function1 onClick, Composer composer, int i) {
+    public static final void CancelButton(ButtonStateFlow buttonViewState, Function1 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1747027590);
         // Each parameter has its own bit group: 4 means changed and 2 means unchanged. For
-        // example, an unchanged state (2), an unchanged onClick (16) and i = 0 give 18. Masked
+        // example, an unchanged state (2), an unchanged onClick (16) and changedFlags = 0 give 18. Masked
         // with 0x13 that equals 18, so the body is skipped.
-        int i1 = (composer.changedInstance(buttonViewState) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        int dirtyFlags = (composer.changedInstance(buttonViewState) ? 4 : 2) | changedFlags | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
             // Masking with 0xe forwards only buttonViewState's bits.
-            State state = FlowStates.collectAsState(buttonViewState, composer, i1 & 0xe);
+            State state = FlowStates.collectAsState(buttonViewState, composer, dirtyFlags & 0xe);
             DefaultLabel defaultLabel = DefaultLabel.INSTANCE;
             Label label = Sizes.height(defaultLabel, 50.0F);
             ButtonState value = (ButtonState) state.getValue();
@@ -56,7 +56,7 @@ public abstract class ActionButtonUi {
                     // The click action is recreated only when onClick changed (bits 0x70 equal
                     // 32), value changed, or nothing has been remembered yet. Otherwise IconButton
                     // receives the same instance.
-                    boolean changed = (i1 & 0x70) == 32 | composer.changedInstance(value);
+                    boolean changed = (dirtyFlags & 0x70) == 32 | composer.changedInstance(value);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new CancelAction(onClick, (ButtonVisible) value, 0);
@@ -71,7 +71,7 @@ public abstract class ActionButtonUi {
                 }
                 if (result == null) {
                     composer.startReplaceGroup(716002712);
-                    boolean changed = (i1 & 0x70) == 32 | composer.changedInstance(value);
+                    boolean changed = (dirtyFlags & 0x70) == 32 | composer.changedInstance(value);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new CancelAction(onClick, (ButtonVisible) value, 1);
@@ -93,16 +93,16 @@ public abstract class ActionButtonUi {
         if (scopeUpdate != null) {
             // The restart block re-invokes this function with the same arguments when the scope is
             // invalidated.
-            scopeUpdate.block = new RestartLambda(buttonViewState, onClick, i, 24);
+            scopeUpdate.block = new RestartLambda(buttonViewState, onClick, changedFlags, 24);
         }
     }
 
-    public static final void PaymentScaffold(ViewState viewState, Function1 onEvent, Composer composer, int i) {
+    public static final void PaymentScaffold(ViewState viewState, Function1 onEvent, Composer composer, int changedFlags) {
         viewState.getClass();
         onEvent.getClass();
         composer.startRestartGroup(2034684098);
-        int i1 = (composer.changed(viewState) ? 4 : 2) | i | (composer.changedInstance(onEvent) ? 32 : 16);
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        int dirtyFlags = (composer.changed(viewState) ? 4 : 2) | changedFlags | (composer.changedInstance(onEvent) ? 32 : 16);
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
             Label background = Backgrounds.background(Sizes.FULL, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).backgroundColor(), CoroutineScopes.DEFAULT_SHAPE);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -127,16 +127,16 @@ public abstract class ActionButtonUi {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScaffoldRestartLambda(viewState, onEvent, i);
+            scopeUpdate.block = new ScaffoldRestartLambda(viewState, onEvent, changedFlags);
         }
     }
 
-    public static final void IconButton(int i, StringProvider onClick, Composer composer, Label label) {
+    public static final void IconButton(int changedFlags, StringProvider onClick, Composer composer, Label label) {
         composer.startRestartGroup(-254923945);
-        // When the caller leaves bits 2 and 4 of i clear, label is compared here. Otherwise the
+        // When the caller leaves bits 2 and 4 of changedFlags clear, label is compared here. Otherwise the
         // caller's bits are used.
-        int i1 = ((i & 6) == 0 ? (composer.changed(label) ? 4 : 2) | i : i) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        int dirtyFlags = ((changedFlags & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changedFlags : changedFlags) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
             int iconRes = DisplayModes.isAlternate(composer) ? 2131165734 : 2131165735;
             Label fillWidth = Sizes.fillMaxWidth(DefaultLabel.INSTANCE, 1.0F);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
@@ -163,7 +163,7 @@ public abstract class ActionButtonUi {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IconButtonRestartLambda(label, onClick, i);
+            scopeUpdate.block = new IconButtonRestartLambda(label, onClick, changedFlags);
         }
     }
 }

@@ -8,9 +8,9 @@ public final class BackHandlerInfo extends kd2 {
      * owner must be non-null because equals and hashCode call its methods, and nothing here checks
      * it.
      */
-    public BackHandlerInfo(long j, Object obj) {
-        this.owner = obj;
-        this.compositeKey = j;
+    public BackHandlerInfo(long key, Object handlerOwner) {
+        this.owner = handlerOwner;
+        this.compositeKey = key;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class CardArt implements ParcelableValue {
     public final ArtImage artImage;
     public final String programName;
 
-    public CardArt(ArtImage artImage, String str) {
+    public CardArt(ArtImage artImage, String cardProgramName) {
         this.artImage = artImage;
-        this.programName = str;
+        this.programName = cardProgramName;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class CardArt implements ParcelableValue {
         ArtImage artImage = this.artImage;
         // The result is artImage's hash times 31 plus programName's hash, with null counting as 0.
         // Both fields null gives 0.
-        int iHashCode = (artImage == null ? 0 : artImage.hashCode()) * 31;
-        String str = this.programName;
-        return iHashCode + (str != null ? str.hashCode() : 0);
+        int artImageHash = (artImage == null ? 0 : artImage.hashCode()) * 31;
+        String cardProgramName = this.programName;
+        return artImageHash + (cardProgramName != null ? cardProgramName.hashCode() : 0);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CardArt implements ParcelableValue {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // getClass() throws NullPointerException on a null parcel before anything is written.
         parcel.getClass();
         ArtImage artImage = this.artImage;
@@ -56,7 +56,7 @@ public final class CardArt implements ParcelableValue {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            artImage.writeToParcel(parcel, i);
+            artImage.writeToParcel(parcel, flags);
         }
         parcel.writeString(this.programName);
     }

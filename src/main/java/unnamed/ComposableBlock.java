@@ -21,16 +21,16 @@ public final class ComposableBlock implements ValueLoader {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int sectionFlags;
         switch (this.branch) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                ItemScope itemScope = (ItemScope) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int itemFlags = ((Integer) changedArg).intValue();
                 // The body runs when bit 0 of the flags is set, or when bits 0 and 4 do not read
                 // exactly 16. Otherwise the group is skipped.
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.shouldExecute(itemFlags & 1, (itemFlags & 17) != 16)) {
                     for (LanguageOption option : (List<LanguageOption>) LanguageCatalog.OPTIONS) {
                         LambdaContent content = LambdaFactory.rememberLambda(-1832932079, new ItemLabelLambda(9, option), composer);
                         boolean changed = composer.changed(this.onSelect) | composer.changed(option);
@@ -39,8 +39,8 @@ public final class ComposableBlock implements ValueLoader {
                         // when nothing was stored yet. Otherwise the stored task is reused across
                         // recompositions.
                         if (changed || remembered == SlotSentinel.EMPTY) {
-                            Function1 function1 = this.onSelect;
-                            remembered = new SwitchTask(function1, option, this.stateHolder, 16);
+                            Function1 selectCallback = this.onSelect;
+                            remembered = new SwitchTask(selectCallback, option, this.stateHolder, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         // Each row is tagged "language_" followed by the option code, so the tags
@@ -52,10 +52,10 @@ public final class ComposableBlock implements ValueLoader {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SectionScope sectionScope = (SectionScope) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
-                intValue = ((Integer) obj3).intValue();
-                if (composer2.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+                SectionScope sectionScope = (SectionScope) scopeArg;
+                ComposeContext composer2 = (ComposeContext) composerArg;
+                sectionFlags = ((Integer) changedArg).intValue();
+                if (composer2.shouldExecute(1 & sectionFlags, (sectionFlags & 17) != 16)) {
                     SettingsComponents.sectionTitle(2131820585, 0, 2, null, composer2);
                     SettingsComponents.upperSelector(((SettingsState) this.stateHolder.getValue()).upperSelection, this.onSelect, composer2, 0);
                 } else {
@@ -63,10 +63,10 @@ public final class ComposableBlock implements ValueLoader {
                 }
                 return Unit.INSTANCE;
             default:
-                SectionScope sectionScope2 = (SectionScope) obj;
-                ComposeContext composer3 = (ComposeContext) obj2;
-                intValue = ((Integer) obj3).intValue();
-                if (composer3.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+                SectionScope sectionScope2 = (SectionScope) scopeArg;
+                ComposeContext composer3 = (ComposeContext) composerArg;
+                sectionFlags = ((Integer) changedArg).intValue();
+                if (composer3.shouldExecute(1 & sectionFlags, (sectionFlags & 17) != 16)) {
                     SettingsComponents.sectionTitle(2131820976, 0, 2, null, composer3);
                     SettingsComponents.lowerSelector(((SettingsState) this.stateHolder.getValue()).lowerSelection, this.onSelect, composer3, 0);
                 } else {

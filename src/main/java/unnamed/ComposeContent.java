@@ -52,16 +52,16 @@ public final class ComposeContent implements ValueLoader {
                     ResourceProvider res = (ResourceProvider) this.resources;
                     sr6 rowScope = (sr6) p0;
                     g53 composer = (g53) p1;
-                    int intValue = (Integer) p2;
+                    int changedFlags = (Integer) p2;
                     // If bits 1 and 2 are both clear, the caller gave no change info for rowScope,
                     // so ask the composer and record 4 (changed) or 2 (unchanged).
-                    if ((intValue & 6) == 0) {
-                        intValue |= !composer.f(rowScope) ? 2 : 4;
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= !composer.f(rowScope) ? 2 : 4;
                     }
                     // Content runs unless O says it may be skipped; the second argument is false
                     // only when the masked flags equal 18 (bits 1 and 4 set, bit 0 clear).
                     // Otherwise R() skips the group.
-                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         Integer homeLabel = 2131820698;
                         ii3 home = ke2.a;
                         // Each icon is built once and kept in a static field, so later passes
@@ -123,7 +123,7 @@ public final class ComposeContent implements ValueLoader {
                             search = builder.b();
                             vf2.d = search;
                         }
-                        e78 navItem2 = new e78("search", searchLabel, search);
+                        e78 searchNavItem = new e78("search", searchLabel, search);
                         Integer libraryLabel = 2131820707;
                         ii3 libraryIcon = yc2.j;
                         if (libraryIcon == null) {
@@ -166,7 +166,7 @@ public final class ComposeContent implements ValueLoader {
                             libraryIcon = builder.b();
                             yc2.j = libraryIcon;
                         }
-                        e78 navItem3 = new e78("library", libraryLabel, libraryIcon);
+                        e78 libraryNavItem = new e78("library", libraryLabel, libraryIcon);
                         Integer accountLabel = 2131820572;
                         ii3 accountIcon = yc2.l;
                         if (accountIcon == null) {
@@ -193,7 +193,7 @@ public final class ComposeContent implements ValueLoader {
                             yc2.l = accountIcon;
                         }
                         // Array order is the order the items are emitted in the row.
-                        e78[] navItems = {navItem, navItem2, navItem3, new e78("account", accountLabel, accountIcon)};
+                        e78[] navItems = {navItem, searchNavItem, libraryNavItem, new e78("account", accountLabel, accountIcon)};
                         for (e78 item : (List<e78>) ss3.x(navItems)) {
                             String route = (String) item.j;
                             int labelId = item.k.intValue();
@@ -213,11 +213,11 @@ public final class ComposeContent implements ValueLoader {
                                 remembered = new NavClickAction(route, session, currentRoute, navigationState, pagerState);
                                 composer.h0(remembered);
                             }
-                            // The row-scope change bits (intValue & 0xe) are forwarded together
+                            // The row-scope change bits (changedFlags & 0xe) are forwarded together
                             // with fixed flags for the other arguments.
                             q85.b(rowScope, selected, (x33) remembered, jd0.k0(-337878235, new ScopeBlock(icon, res, labelId, 15), composer), tagModifier, false,
                                     jd0.k0(-2084854488, new LabelContent(labelId, 5, res), composer), false, null, composer,
-                                    intValue & 0xe | 0x180c00);
+                                    changedFlags & 0xe | 0x180c00);
                         }
                     } else {
                         composer.R();
@@ -232,10 +232,10 @@ public final class ComposeContent implements ValueLoader {
                     Context appContext = (Context) this.context;
                     ResourceProvider res = (ResourceProvider) this.resources;
                     g53 composer = (g53) p1;
-                    int intValue = (Integer) p2;
+                    int changedFlags = (Integer) p2;
                     // Same skip rule as case 0 with mask 0x11: skippable only when bit 4 is set
                     // and bit 0 is clear.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         String avatarUrl = artist.avatarUrl;
                         String description = artist.description;
                         String name = artist.name;
@@ -315,8 +315,8 @@ public final class ComposeContent implements ValueLoader {
                     se7 premiumActive = (a45) this.data;
                     a45 purchasing = (a45) this.state;
                     g53 composer = (g53) p1;
-                    int intValue = (Integer) p2;
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    int changedFlags = (Integer) p2;
+                    if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // 18 units of padding around the column; items are spaced 10 units apart.
                         pz4 paddedModifier = zh5.U(baseModifier, 18.0f);
                         h alignment = new h(5);
@@ -397,8 +397,8 @@ public final class ComposeContent implements ValueLoader {
                     x33 onSecondary = (x33) this.callback;
                     PhotoState photoState = (PhotoState) this.resources;
                     g53 composer = (g53) p1;
-                    int intValue = (Integer) p2;
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    int changedFlags = (Integer) p2;
+                    if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         my0 header = jd0.k0(-1950742136, new HeaderContent(11, photoState), composer);
                         Notice notice = null;
                         wu0.a(null, header, composer, 48, 1);

@@ -15,12 +15,12 @@ public final class ContextMenuColors {
      * Arguments go in the order background, text, icon, disabled text, disabled icon. This differs
      * from the alphabetical field declaration order, so pass by this order.
      */
-    public ContextMenuColors(long l, long l2, long l3, long l4, long l5) {
-        this.backgroundColor = l;
-        this.textColor = l2;
-        this.iconColor = l3;
-        this.disabledTextColor = l4;
-        this.disabledIconColor = l5;
+    public ContextMenuColors(long backgroundColorValue, long textColorValue, long iconColorValue, long disabledTextColorValue, long disabledIconColorValue) {
+        this.backgroundColor = backgroundColorValue;
+        this.textColor = textColorValue;
+        this.iconColor = iconColorValue;
+        this.disabledTextColor = disabledTextColorValue;
+        this.disabledIconColor = disabledIconColorValue;
     }
 
     public final boolean equals(Object object) {
@@ -30,11 +30,11 @@ public final class ContextMenuColors {
         if (object == null) return false;
         if (!(object instanceof ContextMenuColors)) return false;
         object = (ContextMenuColors)object;
-        long l = ((ContextMenuColors)object).backgroundColor;
+        long otherBackgroundColor = ((ContextMenuColors)object).backgroundColor;
         int n = ColorLong.stable;
         // Colours are compared with PackedValues.areEqual rather than ==, in constructor order.
         // The first mismatch returns false.
-        if (!PackedValues.areEqual(this.backgroundColor, l)) return false;
+        if (!PackedValues.areEqual(this.backgroundColor, otherBackgroundColor)) return false;
         if (!PackedValues.areEqual(this.textColor, ((ContextMenuColors)object).textColor)) return false;
         if (!PackedValues.areEqual(this.iconColor, ((ContextMenuColors)object).iconColor)) return false;
         if (!PackedValues.areEqual(this.disabledTextColor, ((ContextMenuColors)object).disabledTextColor)) return false;
@@ -52,17 +52,17 @@ public final class ContextMenuColors {
     }
 
     public final String toString() {
-        String string = ColorLong.format(this.backgroundColor);
-        long l = this.textColor;
-        String string2 = ColorLong.format(l);
-        l = this.iconColor;
-        String string3 = ColorLong.format(l);
-        l = this.disabledTextColor;
-        String string4 = ColorLong.format(l);
-        l = this.disabledIconColor;
-        String string5 = ColorLong.format(l);
-        StringBuilder stringBuilder = TextBuilder.builderOf5("ContextMenuColors(backgroundColor=", string, ", textColor=", string2, ", iconColor=");
-        TextBuilder.appendAll(stringBuilder, string3, ", disabledTextColor=", string4, ", disabledIconColor=");
-        return TextBuilder.appendAndBuild(stringBuilder, string5, ")");
+        String formattedBackground = ColorLong.format(this.backgroundColor);
+        long color = this.textColor;
+        String formattedText = ColorLong.format(color);
+        color = this.iconColor;
+        String formattedIcon = ColorLong.format(color);
+        color = this.disabledTextColor;
+        String formattedDisabledText = ColorLong.format(color);
+        color = this.disabledIconColor;
+        String formattedDisabledIcon = ColorLong.format(color);
+        StringBuilder stringBuilder = TextBuilder.builderOf5("ContextMenuColors(backgroundColor=", formattedBackground, ", textColor=", formattedText, ", iconColor=");
+        TextBuilder.appendAll(stringBuilder, formattedIcon, ", disabledTextColor=", formattedDisabledText, ", disabledIconColor=");
+        return TextBuilder.appendAndBuild(stringBuilder, formattedDisabledIcon, ")");
     }
 }

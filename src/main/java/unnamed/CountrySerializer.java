@@ -32,10 +32,10 @@ public final class CountrySerializer implements r53 {
 		// receives the mask.
 		int mask = 0;
 		rb1 code = null;
-		String str = null;
+		String name = null;
 		while (reading != 0) {
-			int i = input.i(classDescriptor);
-			switch (i) {
+			int elementIndex = input.i(classDescriptor);
+			switch (elementIndex) {
 				// -1 ends the read loop.
 				case -1:
 					reading = 0;
@@ -45,17 +45,17 @@ public final class CountrySerializer implements r53 {
 					mask |= 1;
 					break;
 				case 1:
-					str = input.n(classDescriptor, 1);
+					name = input.n(classDescriptor, 1);
 					mask |= 2;
 					break;
 				default:
 					// An unknown index goes to h.d and decoding returns null.
-					h.d(i);
+					h.d(elementIndex);
 					return null;
 			}
 		}
 		input.a(classDescriptor);
-		return new lb1(mask, code, str);
+		return new lb1(mask, code, name);
 	}
 	
 	@Override

@@ -128,9 +128,9 @@ public final class DispatchingLambda extends x43 implements Function1 {
                     return unit;
                 }
                 case 14: {
-                    CacheKey value = (CacheKey) p0;
+                    CacheKey cacheKey = (CacheKey) p0;
                     hq1 viewModel = (hq1) receiver;
-                    hq1.l(viewModel, new g26(value));
+                    hq1.l(viewModel, new g26(cacheKey));
                     return unit;
                 }
                 case 15: {

@@ -26,7 +26,7 @@ public final class FormActionFunction implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		CharSequence text = null;
-		boolean z = false;
+		boolean handled = false;
 		Object result = Boolean.TRUE;
 		ka1 node = this.host;
 		switch (this.kind) {
@@ -50,10 +50,10 @@ public final class FormActionFunction implements Function1 {
 					s08 d = node.B.d();
 					d.getClass();
 					list.add(d.a);
-					z = true;
+					handled = true;
 				}
 				// True only when d() was non-null and its a field was appended.
-				result = Boolean.valueOf(z);
+				result = Boolean.valueOf(handled);
 				break;
 			case 2:
 				ho inserted = (ho) obj;
@@ -88,9 +88,9 @@ public final class FormActionFunction implements Function1 {
 						int cursor = insertion.k.length() + start;
 						node.B.v.c(new wz7(4, fp7.a(cursor, cursor), replaced));
 					}
-					z = true;
+					handled = true;
 				}
-				result = Boolean.valueOf(z);
+				result = Boolean.valueOf(handled);
 				break;
 		}
 		return result;

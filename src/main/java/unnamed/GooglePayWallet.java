@@ -11,9 +11,9 @@ public final class GooglePayWallet extends xj8 {
      */
     public final String dynamicLast4;
 
-    public GooglePayWallet(String str) {
+    public GooglePayWallet(String last4) {
         super(WalletType.GooglePay);
-        this.dynamicLast4 = str;
+        this.dynamicLast4 = last4;
     }
 
     @Override // android.os.Parcelable
@@ -34,13 +34,13 @@ public final class GooglePayWallet extends xj8 {
 
     @Override
     public final int hashCode() {
-        String str = this.dynamicLast4;
+        String last4 = this.dynamicLast4;
         // A null value hashes to 0, which stays consistent with equals treating two nulls as
         // equal.
-        if (str == null) {
+        if (last4 == null) {
             return 0;
         }
-        return str.hashCode();
+        return last4.hashCode();
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class GooglePayWallet extends xj8 {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // A null parcel throws here, before any write.
         parcel.getClass();
         // This is the only field written, so CREATOR must read back exactly one string.

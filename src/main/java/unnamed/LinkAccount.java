@@ -144,11 +144,11 @@ public final class LinkAccount implements Parcelable {
      */
     public final String formatPhoneNumber() {
         ConsumerAccount session = this.consumerSession;
-        String str = session.phoneNumber;
-        String str2 = session.countryCode;
-        if (str != null && str2 != null) {
+        String phoneNumber = session.phoneNumber;
+        String countryCode = session.countryCode;
+        if (phoneNumber != null && countryCode != null) {
             PhoneFormatter defaultFormatter = PhoneFormatters.DEFAULT;
-            return PhoneNumbers.parse(str2).format(str);
+            return PhoneNumbers.parse(countryCode).format(phoneNumber);
         }
         return null;
     }
@@ -185,8 +185,8 @@ public final class LinkAccount implements Parcelable {
     @Override
     public final int hashCode() {
         int hashCode = consumerSession.hashCode() * 31;
-        String str = consumerPublishableKey;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String publishableKey = consumerPublishableKey;
+        int hashCode2 = (hashCode + (publishableKey == null ? 0 : publishableKey.hashCode())) * 31;
         PaymentDetailsSummary displayablePaymentDetails = this.displayablePaymentDetails;
         int hashCode3 = (hashCode2 + (displayablePaymentDetails == null ? 0 : displayablePaymentDetails.hashCode())) * 31;
         LinkAuthIntentInfo linkAuthIntentInfo = this.linkAuthIntentInfo;

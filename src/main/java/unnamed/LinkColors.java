@@ -38,34 +38,34 @@ public final class LinkColors {
      * on-button and six icon colours, then outline. This is not the alphabetical field declaration
      * order, so callers must match it exactly; a swapped pair still compiles.
      */
-    public LinkColors(boolean bl, long l, long l2, long l3, long l4, long l5, long l6, long l7, long l8, long l9, long l10, long l11, long l12, long l13, long l14, long l15, long l16, long l17, long l18, long l19, long l20, long l21, long l22, long l23, long l24, long l25, long l26) {
-        this.isDark = bl;
-        this.surfacePrimary = l;
-        this.surfaceSecondary = l2;
-        this.surfaceTertiary = l3;
-        this.surfaceBackdrop = l4;
-        this.borderDefault = l5;
-        this.borderSelected = l6;
-        this.borderCritical = l7;
-        this.buttonPrimary = l8;
-        this.buttonTertiary = l9;
-        this.buttonBrand = l10;
-        this.buttonCritical = l11;
-        this.textPrimary = l12;
-        this.textSecondary = l13;
-        this.textTertiary = l14;
-        this.textWhite = l15;
-        this.textBrand = l16;
-        this.textCritical = l17;
-        this.onButtonPrimary = l18;
-        this.onButtonBrand = l19;
-        this.iconPrimary = l20;
-        this.iconSecondary = l21;
-        this.iconTertiary = l22;
-        this.iconWhite = l23;
-        this.iconBrand = l24;
-        this.iconCritical = l25;
-        this.outline = l26;
+    public LinkColors(boolean darkTheme, long surfacePrimaryColor, long surfaceSecondaryColor, long surfaceTertiaryColor, long surfaceBackdropColor, long borderDefaultColor, long borderSelectedColor, long borderCriticalColor, long buttonPrimaryColor, long buttonTertiaryColor, long buttonBrandColor, long buttonCriticalColor, long textPrimaryColor, long textSecondaryColor, long textTertiaryColor, long textWhiteColor, long textBrandColor, long textCriticalColor, long onButtonPrimaryColor, long onButtonBrandColor, long iconPrimaryColor, long iconSecondaryColor, long iconTertiaryColor, long iconWhiteColor, long iconBrandColor, long iconCriticalColor, long outlineColor) {
+        this.isDark = darkTheme;
+        this.surfacePrimary = surfacePrimaryColor;
+        this.surfaceSecondary = surfaceSecondaryColor;
+        this.surfaceTertiary = surfaceTertiaryColor;
+        this.surfaceBackdrop = surfaceBackdropColor;
+        this.borderDefault = borderDefaultColor;
+        this.borderSelected = borderSelectedColor;
+        this.borderCritical = borderCriticalColor;
+        this.buttonPrimary = buttonPrimaryColor;
+        this.buttonTertiary = buttonTertiaryColor;
+        this.buttonBrand = buttonBrandColor;
+        this.buttonCritical = buttonCriticalColor;
+        this.textPrimary = textPrimaryColor;
+        this.textSecondary = textSecondaryColor;
+        this.textTertiary = textTertiaryColor;
+        this.textWhite = textWhiteColor;
+        this.textBrand = textBrandColor;
+        this.textCritical = textCriticalColor;
+        this.onButtonPrimary = onButtonPrimaryColor;
+        this.onButtonBrand = onButtonBrandColor;
+        this.iconPrimary = iconPrimaryColor;
+        this.iconSecondary = iconSecondaryColor;
+        this.iconTertiary = iconTertiaryColor;
+        this.iconWhite = iconWhiteColor;
+        this.iconBrand = iconBrandColor;
+        this.iconCritical = iconCriticalColor;
+        this.outline = outlineColor;
     }
 
     public final boolean equals(Object object) {
@@ -74,10 +74,10 @@ public final class LinkColors {
         }
         if (!(object instanceof LinkColors)) return false;
         object = (LinkColors)object;
-        boolean bl = this.isDark;
+        boolean darkTheme = this.isDark;
         // isDark is compared first as a plain boolean; a light and a dark palette are never equal
         // even with identical colours.
-        if (bl != ((LinkColors)object).isDark) return false;
+        if (darkTheme != ((LinkColors)object).isDark) return false;
         int n = ColorLong.stable;
         // Every colour is compared with PackedValues.areEqual, one field at a time in constructor
         // order, and the first mismatch ends the check.
@@ -113,7 +113,7 @@ public final class LinkColors {
     public final int hashCode() {
         // The seed is the theme flag's hash times 31. Boolean.hashCode gives 1231 for true and
         // 1237 for false, so a dark palette starts at 38161 and a light one at 38347.
-        int n = Boolean.hashCode(this.isDark) * 31;
+        int seed = Boolean.hashCode(this.isDark) * 31;
         int n2 = ColorLong.stable;
         // The innermost mix takes surfacePrimary, then each colour through iconCritical wraps the
         // previous result with multiplier 31. outline is added last without a further mix.
@@ -123,7 +123,7 @@ public final class LinkColors {
                 ParcelUtil.mix(ParcelUtil.mix(ParcelUtil.mix(ParcelUtil.mix(ParcelUtil.mix(
                 ParcelUtil.mix(ParcelUtil.mix(ParcelUtil.mix(ParcelUtil.mix(ParcelUtil.mix(
                 ParcelUtil.mix(ParcelUtil.mix(ParcelUtil.mix(ParcelUtil.mix(ParcelUtil.mix(
-                n, 31, this.surfacePrimary), 31, this.surfaceSecondary), 31, this.surfaceTertiary), 31, this.surfaceBackdrop),
+                seed, 31, this.surfacePrimary), 31, this.surfaceSecondary), 31, this.surfaceTertiary), 31, this.surfaceBackdrop),
                 31, this.borderDefault), 31, this.borderSelected), 31, this.borderCritical), 31, this.buttonPrimary),
                 31, this.buttonTertiary), 31, this.buttonBrand), 31, this.buttonCritical), 31, this.textPrimary),
                 31, this.textSecondary), 31, this.textTertiary), 31, this.textWhite), 31, this.textBrand),
@@ -133,54 +133,54 @@ public final class LinkColors {
     }
 
     public final String toString() {
-        String string = ColorLong.format(this.surfacePrimary);
-        String string2 = ColorLong.format(this.surfaceSecondary);
-        String string3 = ColorLong.format(this.surfaceTertiary);
-        String string4 = ColorLong.format(this.surfaceBackdrop);
-        String string5 = ColorLong.format(this.borderDefault);
-        String string6 = ColorLong.format(this.borderSelected);
-        String string7 = ColorLong.format(this.borderCritical);
-        String string8 = ColorLong.format(this.buttonPrimary);
-        String string9 = ColorLong.format(this.buttonTertiary);
-        String string10 = ColorLong.format(this.buttonBrand);
-        String string11 = ColorLong.format(this.buttonCritical);
-        String string12 = ColorLong.format(this.textPrimary);
-        String string13 = ColorLong.format(this.textSecondary);
-        String string14 = ColorLong.format(this.textTertiary);
-        String string15 = ColorLong.format(this.textWhite);
-        String string16 = ColorLong.format(this.textBrand);
-        String string17 = ColorLong.format(this.textCritical);
-        String string18 = ColorLong.format(this.onButtonPrimary);
-        String string19 = ColorLong.format(this.onButtonBrand);
-        String string20 = ColorLong.format(this.iconPrimary);
-        String string21 = ColorLong.format(this.iconSecondary);
-        String string22 = ColorLong.format(this.iconTertiary);
-        String string23 = ColorLong.format(this.iconWhite);
-        String string24 = ColorLong.format(this.iconBrand);
-        String string25 = ColorLong.format(this.iconCritical);
-        String string26 = ColorLong.format(this.outline);
+        String surfacePrimaryString = ColorLong.format(this.surfacePrimary);
+        String surfaceSecondaryString = ColorLong.format(this.surfaceSecondary);
+        String surfaceTertiaryString = ColorLong.format(this.surfaceTertiary);
+        String surfaceBackdropString = ColorLong.format(this.surfaceBackdrop);
+        String borderDefaultString = ColorLong.format(this.borderDefault);
+        String borderSelectedString = ColorLong.format(this.borderSelected);
+        String borderCriticalString = ColorLong.format(this.borderCritical);
+        String buttonPrimaryString = ColorLong.format(this.buttonPrimary);
+        String buttonTertiaryString = ColorLong.format(this.buttonTertiary);
+        String buttonBrandString = ColorLong.format(this.buttonBrand);
+        String buttonCriticalString = ColorLong.format(this.buttonCritical);
+        String textPrimaryString = ColorLong.format(this.textPrimary);
+        String textSecondaryString = ColorLong.format(this.textSecondary);
+        String textTertiaryString = ColorLong.format(this.textTertiary);
+        String textWhiteString = ColorLong.format(this.textWhite);
+        String textBrandString = ColorLong.format(this.textBrand);
+        String textCriticalString = ColorLong.format(this.textCritical);
+        String onButtonPrimaryString = ColorLong.format(this.onButtonPrimary);
+        String onButtonBrandString = ColorLong.format(this.onButtonBrand);
+        String iconPrimaryString = ColorLong.format(this.iconPrimary);
+        String iconSecondaryString = ColorLong.format(this.iconSecondary);
+        String iconTertiaryString = ColorLong.format(this.iconTertiary);
+        String iconWhiteString = ColorLong.format(this.iconWhite);
+        String iconBrandString = ColorLong.format(this.iconBrand);
+        String iconCriticalString = ColorLong.format(this.iconCritical);
+        String outlineString = ColorLong.format(this.outline);
         // All colours are formatted before building; the output lists isDark first, then each
         // colour in constructor order.
         StringBuilder stringBuilder = new StringBuilder("LinkColors(isDark=");
         stringBuilder.append(this.isDark);
         stringBuilder.append(", surfacePrimary=");
-        stringBuilder.append(string);
+        stringBuilder.append(surfacePrimaryString);
         stringBuilder.append(", surfaceSecondary=");
         // Each appendAll writes a value, a label, a value and then the label of the next value.
         // The next call therefore starts with that value, and the last label is closed by
         // appendAndBuild.
-        TextBuilder.appendAll(stringBuilder, string2, ", surfaceTertiary=", string3, ", surfaceBackdrop=");
-        TextBuilder.appendAll(stringBuilder, string4, ", borderDefault=", string5, ", borderSelected=");
-        TextBuilder.appendAll(stringBuilder, string6, ", borderCritical=", string7, ", buttonPrimary=");
-        TextBuilder.appendAll(stringBuilder, string8, ", buttonTertiary=", string9, ", buttonBrand=");
-        TextBuilder.appendAll(stringBuilder, string10, ", buttonCritical=", string11, ", textPrimary=");
-        TextBuilder.appendAll(stringBuilder, string12, ", textSecondary=", string13, ", textTertiary=");
-        TextBuilder.appendAll(stringBuilder, string14, ", textWhite=", string15, ", textBrand=");
-        TextBuilder.appendAll(stringBuilder, string16, ", textCritical=", string17, ", onButtonPrimary=");
-        TextBuilder.appendAll(stringBuilder, string18, ", onButtonBrand=", string19, ", iconPrimary=");
-        TextBuilder.appendAll(stringBuilder, string20, ", iconSecondary=", string21, ", iconTertiary=");
-        TextBuilder.appendAll(stringBuilder, string22, ", iconWhite=", string23, ", iconBrand=");
-        TextBuilder.appendAll(stringBuilder, string24, ", iconCritical=", string25, ", outline=");
-        return TextBuilder.appendAndBuild(stringBuilder, string26, ")");
+        TextBuilder.appendAll(stringBuilder, surfaceSecondaryString, ", surfaceTertiary=", surfaceTertiaryString, ", surfaceBackdrop=");
+        TextBuilder.appendAll(stringBuilder, surfaceBackdropString, ", borderDefault=", borderDefaultString, ", borderSelected=");
+        TextBuilder.appendAll(stringBuilder, borderSelectedString, ", borderCritical=", borderCriticalString, ", buttonPrimary=");
+        TextBuilder.appendAll(stringBuilder, buttonPrimaryString, ", buttonTertiary=", buttonTertiaryString, ", buttonBrand=");
+        TextBuilder.appendAll(stringBuilder, buttonBrandString, ", buttonCritical=", buttonCriticalString, ", textPrimary=");
+        TextBuilder.appendAll(stringBuilder, textPrimaryString, ", textSecondary=", textSecondaryString, ", textTertiary=");
+        TextBuilder.appendAll(stringBuilder, textTertiaryString, ", textWhite=", textWhiteString, ", textBrand=");
+        TextBuilder.appendAll(stringBuilder, textBrandString, ", textCritical=", textCriticalString, ", onButtonPrimary=");
+        TextBuilder.appendAll(stringBuilder, onButtonPrimaryString, ", onButtonBrand=", onButtonBrandString, ", iconPrimary=");
+        TextBuilder.appendAll(stringBuilder, iconPrimaryString, ", iconSecondary=", iconSecondaryString, ", iconTertiary=");
+        TextBuilder.appendAll(stringBuilder, iconTertiaryString, ", iconWhite=", iconWhiteString, ", iconBrand=");
+        TextBuilder.appendAll(stringBuilder, iconBrandString, ", iconCritical=", iconCriticalString, ", outline=");
+        return TextBuilder.appendAndBuild(stringBuilder, outlineString, ")");
     }
 }

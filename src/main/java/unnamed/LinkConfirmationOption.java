@@ -57,8 +57,7 @@ public final class LinkConfirmationOption implements j21 {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
-        String str = "LinkConfirmationOption(configuration=";
-        stringBuilder.append(str);
+        stringBuilder.append("LinkConfirmationOption(configuration=");
         stringBuilder.append(this.configuration);
         stringBuilder.append(", linkLaunchMode=");
         stringBuilder.append(this.linkLaunchMode);
@@ -69,10 +68,10 @@ public final class LinkConfirmationOption implements j21 {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
-        this.configuration.writeToParcel(parcel, i);
-        parcel.writeParcelable(this.linkLaunchMode, i);
+        this.configuration.writeToParcel(parcel, flags);
+        parcel.writeParcelable(this.linkLaunchMode, flags);
         parcel.writeString(this.linkExpressMode.name());
     }
 }

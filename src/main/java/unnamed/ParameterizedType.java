@@ -32,7 +32,7 @@ public final class ParameterizedType implements g27, df0 {
      * builder lists c, e, f and g are read by position, so each must hold one entry per element in
      * the same order.
      */
-    public ParameterizedType(String name, aj2 owner, int arity, List list, rr0 builder) {
+    public ParameterizedType(String name, aj2 owner, int arity, List typeArgumentList, rr0 builder) {
         this.name = name;
         this.owner = owner;
         this.arity = arity;
@@ -67,7 +67,7 @@ public final class ParameterizedType implements g27, df0 {
         }
         // Lookup table behind d(): element name to its position in elementNames.
         this.indexByName = ml4.o0(pairs);
-        this.typeArguments = at4.n(list);
+        this.typeArguments = at4.n(typeArgumentList);
         dm6 hashFactory = new dm6(10, this);
         this.hash = new lq7(hashFactory);
     }
@@ -88,10 +88,10 @@ public final class ParameterizedType implements g27, df0 {
     }
 
     @Override
-    public final int d(String str) {
-        Integer num = (Integer) this.indexByName.get(str);
-        if (num != null) {
-            return num.intValue();
+    public final int d(String elementName) {
+        Integer elementIndex = (Integer) this.indexByName.get(elementName);
+        if (elementIndex != null) {
+            return elementIndex.intValue();
         }
         // -3 marks a name with no element, so callers must check for it before using the result as
         // an index.

@@ -25,11 +25,11 @@ public final class PaymentItemContent implements n43 {
 	public final Object e(Object p1, Object p2, Object p3) {
 		rv0 scope = (rv0) p1;
 		g53 composer = (g53) p2;
-		int intValue = (Integer) p3;
+		int changedFlags = (Integer) p3;
 		scope.getClass();
 		// The low bit and the 0x11 mask decide whether to run. When O returns false, R() is called
 		// and nothing is emitted.
-		if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+		if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
 			t70 alignment = ud2.u;
 			rr6 measurePolicy = qr6.a(sm0.h_2, alignment, composer, 54);
 			int hashCode = Long.hashCode(composer.T);
@@ -51,14 +51,14 @@ public final class PaymentItemContent implements n43 {
 			u70 verticalAlignment = ud2.n;
 			pz4 iconModifier = v87.q(v87.e(base, 16.0f), 0.0f, 36.0f, 1);
 			sq8.k(this.iconRes, this.description, this.icon, this.loading, iconModifier, verticalAlignment, composer, 221184);
-			String str = this.subtitle;
-			if (str == null) {
+			String subtitleText = this.subtitle;
+			if (subtitleText == null) {
 				// Distinct group keys keep the subtitle-present and subtitle-absent branches
 				// apart, and both groups close at p(false).
 				composer.X(-1717326703);
 			} else {
 				composer.X(-1717326702);
-				zc2.C(str, null, false, true, composer, 3072, 6);
+				zc2.C(subtitleText, null, false, true, composer, 3072, 6);
 			}
 			composer.p(false);
 			// p(true) closes the node opened by b0, so the icon and subtitle sit inside it and the

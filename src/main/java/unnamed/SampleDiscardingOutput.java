@@ -21,10 +21,10 @@ public final class SampleDiscardingOutput implements TrackSink {
     }
 
     @Override
-    public final void sampleMetadata(long j, int i, int i2, int i3, CryptoData cryptoData) {
+    public final void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoData cryptoData) {
         // Metadata reaches the current target first, so the sample pending when discarding was
         // requested is still committed before the switch.
-        currentDelegate().sampleMetadata(j, i, i2, i3, cryptoData);
+        currentDelegate().sampleMetadata(timeUs, flags, size, offset, cryptoData);
         if (this.discardState.get() == DiscardState.DISCARD_AFTER_NEXT_SAMPLE_METADATA) {
             // Runs only on the DISCARD_AFTER_NEXT_SAMPLE_METADATA state; setting DISCARDING next
             // means the reset happens once per request.
@@ -39,22 +39,22 @@ public final class SampleDiscardingOutput implements TrackSink {
     }
 
     @Override
-    public final int readData(ByteSource byteSource, int i, boolean z) {
-        return currentDelegate().readData(byteSource, i, z);
+    public final int readData(ByteSource byteSource, int length, boolean allowEndOfInput) {
+        return currentDelegate().readData(byteSource, length, allowEndOfInput);
     }
 
     @Override
-    public final void setSampleOffset(long j) {
+    public final void setSampleOffset(long offsetUs) {
     }
 
     @Override
-    public final void appendSampleData(int i, ParsableBytes bytes) {
-        currentDelegate().appendSampleData(i, bytes);
+    public final void appendSampleData(int length, ParsableBytes bytes) {
+        currentDelegate().appendSampleData(length, bytes);
     }
 
     @Override
-    public final int readSampleData(ByteSource byteSource, int i, boolean z) {
-        return currentDelegate().readSampleData(byteSource, i, z);
+    public final int readSampleData(ByteSource byteSource, int length, boolean allowEndOfInput) {
+        return currentDelegate().readSampleData(byteSource, length, allowEndOfInput);
     }
 
     @Override

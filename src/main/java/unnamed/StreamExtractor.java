@@ -80,10 +80,10 @@ public final class StreamExtractor implements zp2 {
     l48 trackOutput = reader.b;
     trackOutput.getClass();
     String str = qd8.a;
-    int i = reader.h;
+    int state = reader.h;
     // h is 0 while reading headers, 1 to skip to f, 2 while reading packets, and 3 at the end,
     // which always returns -1.
-    if (i == 0) {
+    if (state == 0) {
       while (vorbisUtil.b(input)) {
         reader.k = input.getPosition() - reader.f;
         if (reader.c(bitArray, reader.f, reader.j)) {
@@ -123,11 +123,11 @@ public final class StreamExtractor implements zp2 {
       }
       reader.h = 3;
       return -1;
-    } else if (i == 1) {
+    } else if (state == 1) {
       input.m((int) reader.f);
       reader.h = 2;
       return 0;
-    } else if (i == 2) {
+    } else if (state == 2) {
       long granule = reader.d.c(input);
       // A non-negative value is a seek request. Values below -1 encode g as -(g + 2), so -5 gives
       // 3.
@@ -163,7 +163,7 @@ public final class StreamExtractor implements zp2 {
       }
       reader.h = 3;
       return -1;
-    } else if (i == 3) {
+    } else if (state == 3) {
       return -1;
     }
     zl6.l();

@@ -575,11 +575,11 @@ public final class SwitchTask implements Task2 {
                 Context context = (Context) extra2;
 
                 Scope scope = (Scope) args.scope;
-                ScopeWrapper jc = new ScopeWrapper(scope);
+                ScopeWrapper scopeWrapper = new ScopeWrapper(scope);
 
                 // The two numbers are animation resource ids passed straight to the platform.
                 ActivityOptions options = ActivityOptions.makeCustomAnimation(context, 2130772019, 2130772020);
-                launcher.launch(jc, new OptionsWrapper(options));
+                launcher.launch(scopeWrapper, new OptionsWrapper(options));
 
                 return Unit.INSTANCE;
             }
@@ -624,9 +624,9 @@ public final class SwitchTask implements Task2 {
                     Rect2 insetsRect = defaultRect;
 
                     if (innerFactory != null) {
-                        Rect2 uRect = innerFactory.bounds();
-                        if (uRect != null) {
-                            dp3 insets = Geometry.round(uRect);
+                        Rect2 outlineBounds = innerFactory.bounds();
+                        if (outlineBounds != null) {
+                            dp3 insets = Geometry.round(outlineBounds);
                             float left = insets.a;
                             float top = insets.b;
                             float right = insets.c;

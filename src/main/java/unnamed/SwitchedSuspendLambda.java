@@ -17,8 +17,8 @@ public final class SwitchedSuspendLambda extends x43 implements x33 {
      * The arguments reach super in a different order than they are received. switchId should match
      * a case from 0 to 28; any other value runs the default branch.
      */
-    public SwitchedSuspendLambda(int i, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
-        super(i, flags, owner, receiver, name, signature);
+    public SwitchedSuspendLambda(int functionArity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
+        super(functionArity, flags, owner, receiver, name, signature);
         this.switchId = switchId;
     }
 

@@ -18,28 +18,28 @@ public final class TaskRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    public TaskRunnable(SessionStub sessionStub, IBinder iBinder, int i, CommandResult commandResult) {
+    public TaskRunnable(SessionStub sessionStub, IBinder iBinder, int sequenceNumber, CommandResult commandResult) {
         this.kind = 1;
         this.target = sessionStub;
         this.first = iBinder;
-        this.token = i;
+        this.token = sequenceNumber;
         this.second = commandResult;
     }
 
-    public TaskRunnable(SessionServiceImpl sessionServiceImpl, int i, ControllerInfo controllerInfo, ConnectivityHolder connectivityHolder) {
+    public TaskRunnable(SessionServiceImpl sessionServiceImpl, int generation, ControllerInfo controllerInfo, ConnectivityHolder connectivityHolder) {
         this.kind = 0;
         this.target = sessionServiceImpl;
-        this.token = i;
+        this.token = generation;
         this.first = controllerInfo;
         this.second = connectivityHolder;
     }
 
-    public TaskRunnable(SessionStub sessionStub, IBinder iBinder, ControllerTask controllerTask, int i) {
+    public TaskRunnable(SessionStub sessionStub, IBinder iBinder, ControllerTask controllerTask, int sequenceNumber) {
         this.kind = 2;
         this.target = sessionStub;
         this.first = iBinder;
         this.second = controllerTask;
-        this.token = i;
+        this.token = sequenceNumber;
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class TaskRunnable implements Runnable {
                 SessionServiceImpl sessionServiceImpl = (SessionServiceImpl) this.target;
                 ControllerInfo controllerInfo = (ControllerInfo) this.first;
                 ConnectivityHolder connectivityHolder = (ConnectivityHolder) this.second;
-                int i = this.token;
+                int generation = this.token;
                 // This job runs only while the generation captured at creation still matches. A
                 // newer generation means the task is stale, and it does nothing.
-                if (i == sessionServiceImpl.generation) {
-                    boolean zUpdateForegroundState = sessionServiceImpl.updateForegroundState(false);
+                if (generation == sessionServiceImpl.generation) {
+                    boolean startInForeground = sessionServiceImpl.updateForegroundState(false);
                     try {
-                        sessionServiceImpl.startForeground(controllerInfo, connectivityHolder, zUpdateForegroundState);
+                        sessionServiceImpl.startForeground(controllerInfo, connectivityHolder, startInForeground);
                         return;
                     } catch (IllegalStateException e) {
                         // On API 31 and later, ForegroundServiceStartNotAllowedException is a
@@ -74,7 +74,7 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 SessionStub sessionStub = (SessionStub) this.target;
                 IBinder iBinder = (IBinder) this.first;
-                int i2 = this.token;
+                int resultSequenceNumber = this.token;
                 CommandResult commandResult = (CommandResult) this.second;
                 CatalogSource source = sessionStub.session;
                 source.ensureInitialized();
@@ -89,7 +89,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 ControllerCallback callback = record != null ? record.callbacks : null;
                 if (callback != null) {
-                    callback.notifyResult(i2, commandResult);
+                    callback.notifyResult(resultSequenceNumber, commandResult);
                     return;
                 }
                 return;
@@ -99,10 +99,10 @@ public final class TaskRunnable implements Runnable {
                 SessionStub sessionStub2 = (SessionStub) this.target;
                 IBinder iBinder2 = (IBinder) this.first;
                 ControllerTask controllerTask = (ControllerTask) this.second;
-                int i3 = this.token;
+                int taskSequenceNumber = this.token;
                 ControllerKey controllerKey2 = sessionStub2.session.findKey(iBinder2);
                 if (controllerKey2 != null) {
-                    controllerTask.onKey(controllerKey2, i3);
+                    controllerTask.onKey(controllerKey2, taskSequenceNumber);
                     return;
                 }
                 return;

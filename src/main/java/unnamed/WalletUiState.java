@@ -236,9 +236,9 @@ public final class WalletUiState {
      */
     public final Translation getSelectedItem() {
         String selectedId = this.selectedItemId;
-        List list = this.paymentDetailsList;
+        List items = this.paymentDetailsList;
         if (selectedId != null) {
-            Iterator it = list.iterator();
+            Iterator it = items.iterator();
             Object item;
             while (true) {
                 if (it.hasNext()) {
@@ -253,7 +253,7 @@ public final class WalletUiState {
             }
             return (Translation) item;
         }
-        return (Translation) nu0.Y(list);
+        return (Translation) nu0.Y(items);
     }
 
     /**
@@ -265,9 +265,9 @@ public final class WalletUiState {
         paymentDetails.getClass();
         BillingDetailsConfig configuration = this.billingDetailsCollectionConfiguration;
         configuration.getClass();
-        Set set = configuration.e();
+        Set allowedCountries = configuration.e();
         boolean selectable = false;
-        if (!set.isEmpty()) {
+        if (!allowedCountries.isEmpty()) {
             if (paymentDetails instanceof e61) {
                 b61 address = ((e61) paymentDetails).p;
                 Identifier identifier;
@@ -276,7 +276,7 @@ public final class WalletUiState {
                     // Turkish locale, "i" would map to a dotted capital and miss the set.
                     String upperCode = identifier.j.toUpperCase(Locale.ROOT);
                     upperCode.getClass();
-                    countryAllowed = set.contains(upperCode);
+                    countryAllowed = allowedCountries.contains(upperCode);
                 } else {
                     // With a non-empty set, an item without an address or country code is never
                     // selectable.
@@ -285,14 +285,14 @@ public final class WalletUiState {
             } else if (paymentDetails instanceof a61) {
                 Identifier.Companion.getClass();
                 // An a61 is matched against the fixed Identifier.k code rather than an address.
-                countryAllowed = set.contains(Identifier.k.j);
+                countryAllowed = allowedCountries.contains(Identifier.k.j);
             } else if (paymentDetails instanceof h61) {
                 b61 address = ((h61) paymentDetails).p;
                 Identifier identifier;
                 if (address != null && (identifier = address.p) != null) {
                     String upperCode = identifier.j.toUpperCase(Locale.ROOT);
                     upperCode.getClass();
-                    countryAllowed = set.contains(upperCode);
+                    countryAllowed = allowedCountries.contains(upperCode);
                 } else {
                     countryAllowed = false;
                 }

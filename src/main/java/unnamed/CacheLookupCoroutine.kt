@@ -32,10 +32,8 @@ class CacheLookupCoroutine(
             return pending.deferred.await()
         }
 
-        val deferred = pending.deferred
-
         // Wait for the result and cache it.
-        val result = deferred.await()
+        val result = pending.deferred.await()
 
         // Replacing the pending entry lets later lookups return from the lock-free fast path.
         mutex.withLock {

@@ -5,7 +5,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopes {
@@ -15,12 +14,9 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
-    /** A scope over the context; a context without a job gets a fresh one, as CoroutineScope(context) does. */
+    /** A scope over the context; a context without a job gets a fresh one. */
     public static CoroutineScope create(CoroutineContext context) {
-        if (context.get(kotlinx.coroutines.Job.Key) == null) {
-            context = context.plus(JobKt.Job(null));
-        }
-        return new ContextScope(context);
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** Cancels the scope's job and with it every coroutine launched in the scope. */

@@ -1,8 +1,10 @@
 // Stand-in for the payment SDK's NFC card scan view model (renamed): its scope, analytics, attempts and state.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class dd5 {
-    public final f91 k;
+    public final CoroutineScope k;
     public final vy n;
     public final we7 r = we7.of(new ed5(false, null));
     /** The scan states (pc5), whether the scan screen shows, the scanner, and the card read. */
@@ -14,7 +16,7 @@ public final class dd5 {
     public boolean u;
     public int w;
 
-    public dd5(f91 scope, vy analytics) {
+    public dd5(CoroutineScope scope, vy analytics) {
         this.k = scope;
         this.n = analytics;
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class dy5 extends wh8 {
     public final p54 s;
@@ -22,7 +23,7 @@ public final class dy5 extends wh8 {
 
     public dy5(jx5 args, p54 accounts, mb0 module, ErrorReporter2 errors, sc4 session, hq1 interactor, kx1 link, pa1 workContext,
             qu6 handle, da4 store, hn1 elementReporter, l02 reporter, cs1 events, com.stripe.android.paymentsheet.analytics.EventReporter$Mode mode,
-            f91 scope, de6 entries, g34 places, ty1 settings, aa shared) {
+            CoroutineScope scope, de6 entries, g34 places, ty1 settings, aa shared) {
         this(accounts);
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class jd0 {
     /** RoundedCornerShape(16.dp) */
@@ -16,8 +17,8 @@ public final class jd0 {
     }
 
     /** kotlinx.coroutines' CoroutineScope(context). */
-    public static f91 O(kotlin.coroutines.CoroutineContext context) {
-        return new f91(context);
+    public static CoroutineScope O(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** One of the payment SDK's constant Dagger bindings. */

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Method reference whose target call is selected by caseIndex.
 public final class DispatchingLambda extends x43 implements Function1 {
@@ -290,7 +291,7 @@ public final class DispatchingLambda extends x43 implements Function1 {
                 case 25: {
                     bd5 event = (bd5) p0;
                     dd5 viewModel = (dd5) receiver;
-                    f91 scope = viewModel.k;
+                    CoroutineScope scope = viewModel.k;
                     if (event instanceof yc5) {
                         zh5.P(scope, null, new cd5(viewModel, null, 3), 3);
                     } else if (event instanceof ad5) {

@@ -26,7 +26,6 @@ object HeartReaction {
     }
 
     private suspend fun run(animation: HighlightAnimation): Any? = coroutineScope {
-        val scope = ContextScope(coroutineContext)
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> animation.combine(scope, continuation) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> animation.combine(this, continuation) }
     }
 }

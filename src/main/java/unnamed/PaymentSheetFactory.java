@@ -210,7 +210,7 @@ public final class PaymentSheetFactory implements ai8 {
                     eg2 params = (eg2) ((sh2) this.args).a();
                     bp7 job = co8.a();
                     lx1 defaultContext = f62.a;
-                    f91 scope = jd0.O(sq8.X(job, uj4.a));
+                    CoroutineScope scope = jd0.O(sq8.X(job, uj4.a));
                     bv5 sheetConfig = params.j;
                     Integer number = params.n;
                     ph2 settings = params.k;
@@ -522,7 +522,7 @@ public final class PaymentSheetFactory implements ai8 {
                     EventReporter$Mode viewModelMode = (EventReporter$Mode) modeProvider.get();
                     bp7 job = co8.a();
                     lx1 defaultContext = f62.a;
-                    f91 scope = jd0.O(sq8.X(job, uj4.a));
+                    CoroutineScope scope = jd0.O(sq8.X(job, uj4.a));
                     hq1 listManager = (hq1) managerProvider.get();
                     listManager.getClass();
                     List entries = config.q;

@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
@@ -40,7 +42,7 @@ public class EmitHandlerTest {
         // Kind 2 searches only queries of three characters or more.
         List<String> searched = new ArrayList<>();
         SearchSource source = (query, continuation) -> searched.add(query);
-        ContextScope scope = new ContextScope(Dispatchers.getUnconfined());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         emitAll(new EmitHandler(new JobRef(), scope, source, 2), "ab", null, "abc");
         assertEquals(List.of("abc"), searched);
 

@@ -83,9 +83,10 @@ public final class CatalogViews {
             x33 onDismiss, g53 composer, int changed) {
         Widgets.layout(composer, "Column", ModifierElement.testTag("catalog_detail"), () -> {
             Widgets.text(composer, item.title, null);
+            String text = (String) ((SearchAction) onSearch).textState.getValue();
             UiModifier field = ModifierElement.testTag("detail_search").then(ModifierElement.textInput(onSearch::invoke));
-            composer.emit("TextField", "", field, null);
-            for (Object entry : item.tracks) {
+            composer.emit("TextField", text, field, null);
+            for (Object entry : filter(item.tracks, text)) {
                 Track t = (Track) entry;
                 composer.startMovableGroup(-1, t.id);
                 Widgets.text(composer, t.title + " · " + t.artist, ModifierElement.testTag("detail_track_" + t.id));

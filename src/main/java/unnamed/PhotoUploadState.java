@@ -18,6 +18,6 @@ public final class PhotoUploadState {
 
     /** A form is valid with a photo chosen. */
     public boolean isValid() {
-        return selectedPhoto != null;
+        return selectedPhoto != null && selectedPhoto.address != null;
     }
 }

@@ -4,7 +4,7 @@ public final class SyntheticPropertyReference extends CallableReferenceBase impl
     @Override
     public final Object invoke(Object receiver) {
         resolveGetter();
-        throw null;
+        return ((PropertyRef) getReflected()).invoke(receiver);
     }
 
     @Override

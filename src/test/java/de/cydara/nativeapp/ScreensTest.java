@@ -118,6 +118,16 @@ public class ScreensTest {
     }
 
     @Test
+    public void aSectionsDetailListsTheTracksItsSearchFinds() throws Exception {
+        app.await(() -> app.node("catalog_music") != null);
+        app.tap("catalog_music");
+        app.type("detail_search", "Fern");
+        assertEquals("Fern", app.node("detail_search").text);
+        assertNotNull(app.node("detail_track_t3"));
+        assertNull(app.node("detail_track_t1"));
+    }
+
+    @Test
     public void aPlayThatNeedsPremiumShowsTheAccessMessageAndDialog() throws Exception {
         app.signIn();
         ServiceListener listener = Container.INSTANCE.get(app.activity);
